@@ -1,0 +1,5 @@
+package androidx.emoji.appcompat;
+
+public final class R {
+    private R() {}
+}

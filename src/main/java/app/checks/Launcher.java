@@ -1,0 +1,260 @@
+package app.checks;
+
+import app.model.BufferWrapper;
+import app.model.Channel;
+import app.model.Cog;
+import app.model.DataRecord;
+import app.model.EventSink;
+import app.model.Gadget;
+import app.model.ItemSet;
+
+/**
+ * Each constructor call runs the full fixed sequence of helper calls before the object is usable,
+ * so construction cost grows with every call added here.
+ */
+public class Launcher {
+    public Launcher() {
+        // The order of the calls is fixed and some helpers repeat; each helper builds its own
+        // fresh object, so a repeated call does not share state with an earlier one.
+        exerciseOrchestrator();
+        buildCollection();
+        // Despite its name, reinvokeLauncher does not construct another Launcher, so this
+        // constructor does not recurse.
+        reinvokeLauncher();
+        runSession();
+        refreshCache();
+        exerciseOrchestrator();
+        reinvokeLauncher();
+        runSession();
+        refreshCache();
+        exerciseOrchestrator();
+        buildCollection();
+        reinvokeLauncher();
+        exerciseOrchestrator();
+        fillRecord();
+        configureChannel();
+        reinvokeLauncher();
+        exerciseOrchestrator();
+        buildCollection();
+        configureChannel();
+        runSession();
+        refreshCache();
+        refreshCache();
+        exerciseOrchestrator();
+        configureChannel();
+        runSession();
+        exerciseOrchestrator();
+        buildCollection();
+        configureChannel();
+        runSession();
+        refreshCache();
+        fillRecord();
+        configureChannel();
+        reinvokeLauncher();
+        runSession();
+    }
+
+    /**
+     * Builds one BufferWrapper, drives it through a fixed chain of setters and lifecycle calls,
+     * then drops it; nothing is returned or kept.
+     */
+    public void fillRecord() {
+        BufferWrapper i = new BufferWrapper();
+        i.setIndex(1108322144);
+        i.setCapacity(1442189362);
+        i.validate();
+        i.clear();
+        i.setLimit(1131624599);
+        i.start();
+        i.setMark(-258308214);
+        i.flush();
+        i.trim();
+        i.setLocked(false);
+        i.compact();
+        i.commit();
+        // The long arguments here and in the other helpers sit near the ends of the long range,
+        // and the negative ones are passed unchanged with no range check in this class.
+        i.setLength(-1400555880921915303L);
+        i.seal();
+        i.lock();
+        i.unlock();
+        i.setPosition(8007376841063452589L);
+        i.setTag("underpilaster");
+        i.refreshCache();
+        i.setMode("bacchanalia");
+        i.advance();
+        i.setOwner("coauthored");
+        // Setters keep being called after dispose; reordering these calls would change which state
+        // each call sees.
+        i.dispose();
+        i.setKind("mercantility");
+        i.setData("aircoach");
+        // The isEmpty result is ignored, so only the call's side effects, if any, matter.
+        i.isEmpty();
+        i.setFormat("unenchanted");
+    }
+
+    /**
+     * Channel gets rewind and dispose before open, so the sequence relies on Channel accepting
+     * calls in any order.
+     */
+    public void configureChannel() {
+        Channel cm = new Channel();
+        cm.rewind();
+        cm.dispose();
+        cm.open();
+        cm.lock();
+        cm.setPosition(true);
+        cm.setRef(-3169271546429236442L);
+        cm.setGroup(-6928220388112692522L);
+        cm.refreshCache();
+        cm.trim(-3862274792846529804L);
+        cm.prepare();
+        cm.seal(-550700768788325869L);
+        cm.setFormat(3417769962548787305L);
+        cm.validate();
+        cm.setAlias("polycladida");
+        cm.advance();
+        cm.start();
+        cm.measure("telemetric");
+    }
+
+    /**
+     * Builds a Gadget, runs its calls in order and discards it; each call from the constructor
+     * starts from a new instance.
+     */
+    public void runSession() {
+        Gadget uzip = new Gadget();
+        uzip.setPosition(-1874053998);
+        uzip.setMode(2065644693);
+        uzip.isEmpty();
+        uzip.setFlags(799428010);
+        uzip.flush();
+        uzip.refreshCache();
+        uzip.lock();
+        uzip.setVersion(true);
+        uzip.setActive(false);
+        uzip.start();
+        uzip.compact(-4340738771623616852L);
+        uzip.prepare();
+        uzip.seal(7911645146281733235L);
+        uzip.clear();
+        uzip.setRef(-6748671012660716760L);
+        uzip.setAlias(-6293523426898084585L);
+        uzip.commit();
+        uzip.setMark("maltodextrin");
+        uzip.setKind("bearer");
+        uzip.finish();
+        uzip.setLocked("arianize");
+    }
+
+    /**
+     * The Cog instance is local, so repeated buildCollection calls do not add to a shared
+     * collection.
+     */
+    public void buildCollection() {
+        Cog c = new Cog();
+        c.setRange(-2141706907);
+        c.open();
+        c.setTag(27654399);
+        c.setCapacity(2114568268);
+        c.isEmpty();
+        c.setState(-1267522838);
+        c.compact();
+        c.setData(74948304667017884L);
+        c.setLength(-9039861153693767493L);
+        c.flush();
+        c.setOwner(-2678990084785035043L);
+        c.setRef(-7921320293720037759L);
+        c.finish();
+        c.reset();
+        c.setMode("alliterator");
+        c.setCursor("componental");
+        c.setDirty();
+        c.setKind("pandoras");
+        c.refreshCache();
+        c.prepare();
+        c.setVersion("skirreh");
+    }
+
+    /**
+     * Most getter results on DataRecord are ignored; only the setters leave state on an object
+     * that is dropped when the method returns.
+     */
+    public void refreshCache() {
+        DataRecord y = new DataRecord();
+        y.getWidth();
+        y.refreshCache();
+        y.setScore(412467498);
+        y.getPageCount();
+        y.getDepth();
+        y.setDepth(-1114878884);
+        y.setRank(156402707);
+        y.getQuantity();
+        y.setQuantity(-1288631454);
+        y.isEnabled();
+        y.setEnabled(true);
+        y.setUpdatedAt(4469204481144021256L);
+        y.getSizeBytes();
+        y.getDeadline();
+        y.getOffset();
+        y.getExpiresAt();
+        y.setExpiresAt(2279595733866220750L);
+        y.setStartedAt(2903013502426576420L);
+        y.setCreatedAt(-3099887260903736961L);
+        y.getRevision();
+        y.setRevision(-6763082174528164417L);
+        y.getSubtitle();
+        y.getTag();
+        y.setTag("firearms");
+        y.getSummary();
+        y.setSummary("nudum");
+        y.setBody("algaesthesis");
+        y.getAuthor();
+        y.getLabel();
+        y.setNotes("depurates");
+        y.setTitle("daunting");
+    }
+
+    /**
+     * Unlike its name suggests, this builds an ItemSet and never creates or calls an Orchestrator.
+     */
+    public void exerciseOrchestrator() {
+        ItemSet al = new ItemSet();
+        al.reset();
+        al.trim(987256326);
+        al.flip();
+        al.setDirty(true);
+        al.flush();
+        al.compact(5992954409233927867L);
+        al.lock(4134947001807152372L);
+        al.setMode(7790115722012345873L);
+        al.setMark(-6258801775742883847L);
+        al.setOwner(-7184556659751448496L);
+        al.ready();
+        al.setVersion(890942495648678319L);
+        al.setGroup("mincopi");
+        al.refreshCache();
+        al.setState("mineralizer");
+        al.prepare();
+        al.measure("shreveport");
+    }
+
+    /**
+     * Each EventSink here is built, driven and dropped within this method.
+     */
+    public void reinvokeLauncher() {
+        EventSink ulna = new EventSink();
+        ulna.rewind(-1136889761);
+        ulna.clear();
+        ulna.flush();
+        ulna.advance(false);
+        ulna.ready();
+        ulna.open(false);
+        ulna.validate();
+        ulna.dispose(true);
+        ulna.unlock(-6539696626705234653L);
+        ulna.lock(-5255101908488757241L);
+        ulna.setDirty("stalemated");
+    }
+}

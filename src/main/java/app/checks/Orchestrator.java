@@ -1,0 +1,289 @@
+package app.checks;
+
+import app.model.BufferWrapper;
+import app.model.Bracket;
+import app.model.ConfigBuilder;
+import app.model.Cog;
+import app.model.DataRecord;
+import app.model.Gadget;
+import app.model.Profile;
+
+public class Orchestrator {
+    /**
+     * Every new Orchestrator runs this fixed sequence; the helpers repeat many times, and each
+     * call works on a fresh local object.
+     */
+    public Orchestrator() {
+        // This refreshCache is the local method below that builds a Cog, not a call on any shared
+        // cache.
+        refreshCache();
+        processBufferEntries();
+        exerciseRegistry();
+        refreshCache();
+        exerciseRecord();
+        runSessionChecks();
+        processBufferEntries();
+        exerciseRegistry();
+        refreshCache();
+        processBufferEntries();
+        exerciseRecord();
+        fillTracker();
+        runSessionChecks();
+        refreshCache();
+        fillQueue();
+        exerciseRecord();
+        fillTracker();
+        runSessionChecks();
+        processBufferEntries();
+        exerciseRegistry();
+        fillQueue();
+        refreshCache();
+        processBufferEntries();
+        exerciseRegistry();
+        fillQueue();
+        fillTracker();
+        runSessionChecks();
+        processBufferEntries();
+        exerciseRegistry();
+        fillQueue();
+        refreshCache();
+        exerciseRecord();
+        fillTracker();
+        runSessionChecks();
+        fillQueue();
+        fillTracker();
+        runSessionChecks();
+        processBufferEntries();
+        refreshCache();
+    }
+
+    /**
+     * Builds a ConfigBuilder, applies the calls in this order and discards it, so no configuration
+     * outlives the method.
+     */
+    public void fillTracker() {
+        ConfigBuilder jg = new ConfigBuilder();
+        jg.setHint(-1060500783);
+        // dispose comes second, ahead of most setters, so later calls depend on ConfigBuilder
+        // tolerating use after dispose.
+        jg.dispose();
+        jg.setData(-515720787);
+        jg.advance();
+        jg.setCursor(1867695516);
+        jg.refreshCache();
+        jg.reset();
+        jg.isEmpty();
+        jg.setCapacity(1300924021);
+        jg.setLength(-817984327);
+        jg.validate();
+        jg.setIndex(false);
+        jg.trim();
+        jg.setLocked();
+        jg.setRatio(true);
+        jg.ready();
+        jg.setLimit(-3817511126499325072L);
+        jg.setTag("limosi");
+        jg.lock();
+        jg.start();
+        jg.setMode("proctorial");
+        jg.flip();
+        jg.setRange("punlet");
+        jg.rewind();
+        jg.setHold("slangrell");
+        jg.seal();
+    }
+
+    /**
+     * The BufferWrapper here is independent of the one in Launcher.fillRecord; the two follow
+     * different call sequences.
+     */
+    public void exerciseRecord() {
+        BufferWrapper i = new BufferWrapper();
+        i.flip();
+        i.setCapacity(322953870);
+        i.setState(208135177);
+        i.clear();
+        i.start();
+        i.flush();
+        i.setFlags(-124857660);
+        i.trim();
+        i.compact();
+        i.commit();
+        i.measure();
+        i.setRef(5135414526104503598L);
+        i.setPosition(-8584724647959855335L);
+        i.reset();
+        i.setActive(-2345367036797212067L);
+        i.setTag("vermifugal");
+        i.setMode("mononitration");
+        i.setHint("interconvertibility");
+        i.ready();
+        i.setKind("committent");
+        i.rewind();
+        i.setData("charismas");
+        i.isEmpty();
+        i.prepare();
+        i.setAlias("heyrat");
+    }
+
+    /**
+     * The Gadget is local and discarded, so nothing checked here carries into later
+     * runSessionChecks calls.
+     */
+    public void runSessionChecks() {
+        Gadget uzip = new Gadget();
+        uzip.advance();
+        uzip.isEmpty();
+        uzip.flush();
+        uzip.setGroup(-1722037802);
+        uzip.flip();
+        uzip.refreshCache();
+        uzip.setVersion(false);
+        uzip.setDirty();
+        uzip.start();
+        uzip.measure(6153785368828328531L);
+        uzip.open();
+        uzip.prepare();
+        uzip.seal(-8064801599819640887L);
+        uzip.setRef(-7946251055493256251L);
+        uzip.validate();
+        uzip.setAlias(-2815485196308322056L);
+        uzip.setOwner("bullshits");
+        uzip.commit();
+        uzip.setKind("imperialities");
+        uzip.setLocked("coopered");
+    }
+
+    /**
+     * Builds a Bracket and drops it; the isEmpty result is ignored.
+     */
+    public void fillQueue() {
+        Bracket eq = new Bracket();
+        eq.setPriority(1074274935);
+        eq.ready();
+        eq.finish();
+        eq.setMark(1391995527);
+        eq.commit();
+        eq.start();
+        eq.flush();
+        eq.isEmpty();
+        eq.validate();
+        eq.setLocked(-1465039151);
+        eq.advance();
+        eq.setFlag(true);
+        eq.flip();
+        eq.setActive(false);
+        eq.setGroup(false);
+        eq.setTitle("uncriticism");
+    }
+
+    /**
+     * Builds and discards a Cog; the unlock comes after lock, and dispose comes before the final
+     * setters, so keep that order if the sequence matters to Cog.
+     */
+    public void refreshCache() {
+        Cog c = new Cog();
+        c.trim();
+        c.setRange(-513032239);
+        c.setCapacity(1535506437);
+        c.isEmpty();
+        c.setFormat(1709597170);
+        c.setState(-906743488);
+        c.mark();
+        c.compact();
+        c.setEnabled(true);
+        c.setData(3730940215443997826L);
+        c.start();
+        c.measure();
+        c.lock();
+        c.setWeight(-2066909854761601062L);
+        c.setOwner(-9027784394030982888L);
+        c.validate();
+        c.setRef(5417612653154709084L);
+        c.unlock();
+        c.finish();
+        c.setGroup(-832066431377727924L);
+        c.clear();
+        c.reset();
+        c.setMode("plunders");
+        c.advance();
+        c.setCursor("poove");
+        c.setLabel("preassembly");
+        c.setDirty();
+        c.dispose();
+        c.refreshCache();
+        c.setAlias("subtotalled");
+        c.setVersion("vitapath");
+    }
+
+    /**
+     * Profile is driven through open, release, detach, dispose and reload in a fixed order; moving
+     * a call changes the state the later calls start from.
+     */
+    public void exerciseRegistry() {
+        Profile sx = new Profile();
+        sx.unlock();
+        sx.setCapacity(286790692);
+        sx.open();
+        sx.setTimeout(777901904);
+        sx.finish();
+        sx.setKind(984128393);
+        sx.mark();
+        sx.setPageCount(273536440);
+        sx.activate();
+        sx.validate();
+        sx.setCursor(293475509);
+        sx.isEmpty();
+        sx.setIndex(125352357);
+        sx.release();
+        sx.setSerial(6093664418320182141L);
+        sx.commit();
+        sx.setPosition(-7210799797041297810L);
+        sx.detach();
+        sx.trim();
+        sx.setChecksum(4227783090946828188L);
+        sx.setDeadline(5878083405439138539L);
+        sx.setHint(7461249502341395854L);
+        sx.seal();
+        sx.prepare();
+        sx.setState(4252438219535548885L);
+        sx.start();
+        sx.setName("phraser");
+        sx.setTag("colours");
+        sx.dispose();
+        sx.setStatus("incommoded");
+        sx.setDirty();
+        sx.reload();
+        sx.measure();
+        sx.setSource("shumal");
+    }
+
+    /**
+     * Despite the name, no buffer is read; a DataRecord is filled and dropped, and getter results
+     * are ignored.
+     */
+    public void processBufferEntries() {
+        DataRecord y = new DataRecord();
+        y.getWeight();
+        y.getWidth();
+        y.refreshCache();
+        y.setPriority(1111768133);
+        y.setScore(1673122615);
+        y.getPageCount();
+        y.setPageCount(1355316570);
+        y.getQuantity();
+        y.setQuantity(-2089337312);
+        // The negative deadline and last-seen values are passed as they are; this class does no
+        // range check.
+        y.setDeadline(-4447678760098855220L);
+        y.setLastSeen(-9116055050507371812L);
+        y.setOffset(6131903148450921630L);
+        y.getExpiresAt();
+        y.setOffsetHint(5016355033465383753L);
+        y.setRevision(-1470815174068458234L);
+        y.getTag();
+        y.setTag("unsoundableness");
+        y.getSummary();
+        y.setBody("raceway");
+    }
+}
