@@ -186,4 +186,105 @@ public class DataRecord {
     public void setPageCount(int v) { this.pageCount = v; }
 
     public int getPageCount() { return pageCount; }
+
+    private String alias;
+    private long duration;
+    private long endTime;
+    private long expiry;
+    private int index;
+    private long interval;
+    private int level;
+    private String name;
+    private long offsetHint;
+    private long seed;
+    private int span;
+    private int step;
+    private String symbol;
+    private String text;
+    private long timestamp;
+    private long ttl;
+    private int marker;
+    private boolean loaded;
+    private boolean normalized;
+    private boolean paused;
+    private boolean rebuilt;
+    private boolean refreshed;
+    private boolean cacheRefreshed;
+    private boolean rolledBack;
+    private boolean packChecksRan;
+    private boolean selfChecksRan;
+    private boolean tokenChecksRan;
+    private boolean saved;
+    private boolean started;
+    private boolean synced;
+    private boolean touched;
+    private boolean updated;
+
+    public int getMarker() { return marker; }
+
+    public void load() { loaded = true; }
+
+    public void normalize() { normalized = true; }
+
+    public void pause() { paused = true; }
+
+    public void rebuild() { rebuilt = true; }
+
+    public void refresh() { refreshed = true; }
+
+    public void refreshCache() { cacheRefreshed = true; }
+
+    public void reset() { title = null; subtitle = null; body = null; summary = null; author = null; notes = null; label = null; tag = null; priority = 0; weight = 0; quantity = 0; score = 0; rank = 0; startedAt = 0; endedAt = 0; deadline = 0; createdAt = 0; updatedAt = 0; modifiedAt = 0; expiresAt = 0; enabled = false; offset = 0; sizeBytes = 0; lastSeen = 0; revision = 0; width = 0; height = 0; depth = 0; pageCount = 0; alias = null; duration = 0; endTime = 0; expiry = 0; index = 0; interval = 0; level = 0; name = null; offsetHint = 0; seed = 0; span = 0; step = 0; symbol = null; text = null; timestamp = 0; ttl = 0; marker = 0; loaded = false; normalized = false; paused = false; rebuilt = false; refreshed = false; cacheRefreshed = false; rolledBack = false; packChecksRan = false; selfChecksRan = false; tokenChecksRan = false; saved = false; started = false; synced = false; touched = false; updated = false; }
+
+    public void resume() { paused = false; }
+
+    public void rollback() { rolledBack = true; }
+
+    public void runPackChecks() { packChecksRan = true; }
+
+    public void runSelfChecks() { selfChecksRan = true; }
+
+    public void runTokenChecks() { tokenChecksRan = true; }
+
+    public void save() { saved = true; }
+
+    public void setAlias(String alias) { this.alias = alias; }
+
+    public void setDuration(long duration) { this.duration = duration; }
+
+    public void setEndTime(long endTime) { this.endTime = endTime; }
+
+    public void setExpiry(long expiry) { this.expiry = expiry; }
+
+    public void setIndex(int index) { this.index = index; }
+
+    public void setInterval(long interval) { this.interval = interval; }
+
+    public void setLevel(int level) { this.level = level; }
+
+    public void setName(String name) { this.name = name; }
+
+    public void setOffsetHint(long offsetHint) { this.offsetHint = offsetHint; }
+
+    public void setSeed(long seed) { this.seed = seed; }
+
+    public void setSpan(int span) { this.span = span; }
+
+    public void setStep(int step) { this.step = step; }
+
+    public void setSymbol(String symbol) { this.symbol = symbol; }
+
+    public void setText(String text) { this.text = text; }
+
+    public void setTimestamp(long timestamp) { this.timestamp = timestamp; }
+
+    public void setTtl(long ttl) { this.ttl = ttl; }
+
+    public void start() { started = true; }
+
+    public void sync() { synced = true; }
+
+    public void touch() { touched = true; }
+
+    public void update() { updated = true; }
 }

@@ -218,4 +218,94 @@ public class MixedRecord {
     public String getLabel() {
         return label;
     }
+
+    private long duration;
+    private long timeout;
+    private boolean annotate;
+    private int append;
+    private int count;
+    private String index;
+    private int merge;
+    private int mirror;
+    private String note;
+    private int offsetInt;
+    private int place;
+    private long restore;
+    private boolean tag;
+    private int title;
+    private String toggle;
+    private String trim;
+    private int position;
+    private boolean open;
+    private boolean compacted;
+    private boolean finished;
+    private boolean normalized;
+    private boolean paused;
+    private boolean prepared;
+    private boolean refreshed;
+    private boolean rotated;
+    private boolean scaled;
+    private boolean settled;
+    private boolean stamped;
+    private boolean started;
+
+    public void advance() { position++; }
+
+    public void annotate(boolean annotate) { this.annotate = annotate; }
+
+    public void append(int append) { this.append = append; }
+
+    public void close() { open = false; }
+
+    public void compact() { compacted = true; }
+
+    public void count(int count) { this.count = count; }
+
+    public void finish() { finished = true; }
+
+    public void index(String index) { this.index = index; }
+
+    public void merge(int merge) { this.merge = merge; }
+
+    public void mirror(int mirror) { this.mirror = mirror; }
+
+    public void normalize() { normalized = true; }
+
+    public void note(String note) { this.note = note; }
+
+    public void offset(int offsetInt) { this.offsetInt = offsetInt; }
+
+    public void pause() { paused = true; }
+
+    public void place(int place) { this.place = place; }
+
+    public void prepare() { prepared = true; }
+
+    public void refresh() { refreshed = true; }
+
+    public void reset() { depth = 0; mode = 0; active = false; lastAccess = 0; locked = false; checksum = 0; priority = 0; retryCount = 0; dirty = false; level = 0; budget = 0; enabled = false; sizeBytes = 0; visible = false; endTime = 0; rate = 0; offset = 0; deadline = 0; modified = 0; weight = 0; startTime = 0; label = null; duration = 0; timeout = 0; annotate = false; append = 0; count = 0; index = null; merge = 0; mirror = 0; note = null; offsetInt = 0; place = 0; restore = 0; tag = false; title = 0; toggle = null; trim = null; position = 0; open = false; compacted = false; finished = false; normalized = false; paused = false; prepared = false; refreshed = false; rotated = false; scaled = false; settled = false; stamped = false; started = false; }
+
+    public void restore(long restore) { this.restore = restore; }
+
+    public void rotate() { rotated = true; }
+
+    public void scale() { scaled = true; }
+
+    public void setDuration(long duration) { this.duration = duration; }
+
+    public void setTimeout(long timeout) { this.timeout = timeout; }
+
+    public void settle() { settled = true; }
+
+    public void stamp() { stamped = true; }
+
+    public void start() { started = true; }
+
+    public void tag(boolean tag) { this.tag = tag; }
+
+    public void title(int title) { this.title = title; }
+
+    public void toggle(String toggle) { this.toggle = toggle; }
+
+    public void trim(String trim) { this.trim = trim; }
 }

@@ -193,4 +193,28 @@ public class ExerciseSuite {
         registry.setDescription("specificalness");
         registry.refresh();
     }
+
+    private boolean checked;
+    private boolean finished;
+    private boolean loaded;
+    private boolean prepared;
+    private boolean processed;
+    private boolean started;
+    private boolean updated;
+
+    public void check() { checked = true; }
+
+    public void finish() { finished = true; }
+
+    public void load() { loaded = true; }
+
+    public void prepare() { prepared = true; }
+
+    public void process() { processed = true; }
+
+    public void reset() { checked = false; finished = false; loaded = false; prepared = false; processed = false; started = false; updated = false; }
+
+    public void start() { started = true; }
+
+    public void update() { updated = true; }
 }

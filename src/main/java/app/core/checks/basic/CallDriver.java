@@ -1,0 +1,25 @@
+package app.core.checks.basic;
+
+/** Holds what Ophthalmophorous0Activity set; each other call marks the state it names. */
+public class CallDriver {
+    private boolean applied;
+    private boolean checked;
+    private boolean loaded;
+    private boolean processed;
+    private boolean started;
+    private boolean updated;
+
+    public void apply() { applied = true; }
+
+    public void check() { checked = true; }
+
+    public void load() { loaded = true; }
+
+    public void process() { processed = true; }
+
+    public void reset() { applied = false; checked = false; loaded = false; processed = false; started = false; updated = false; }
+
+    public void start() { started = true; }
+
+    public void update() { updated = true; }
+}

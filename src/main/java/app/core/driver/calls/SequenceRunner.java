@@ -1,0 +1,22 @@
+package app.core.driver.calls;
+
+/** Holds what Ophthalmophorous0Activity set; each other call marks the state it names. */
+public class SequenceRunner {
+    private boolean checked;
+    private boolean loaded;
+    private boolean processed;
+    private boolean started;
+    private boolean updated;
+
+    public void check() { checked = true; }
+
+    public void load() { loaded = true; }
+
+    public void process() { processed = true; }
+
+    public void reset() { checked = false; loaded = false; processed = false; started = false; updated = false; }
+
+    public void start() { started = true; }
+
+    public void update() { updated = true; }
+}
