@@ -10,7 +10,7 @@ public class ExerciseSet {
 		storeRunner.runStoreProbe();
 		RecordRunner recordRunner = new RecordRunner();
 		recordRunner.runRecordTests();
-		FieldProbeRunner fieldProbeRunner = new FieldProbeRunner();
+		CallSequenceDriver fieldProbeRunner = new CallSequenceDriver();
 		fieldProbeRunner.exerciseTypedFieldProbe();
 		// Constructing ExerciseRunner already executes its full schedule, so the following call
 		// runs the record store probe one extra time.

@@ -330,4 +330,14 @@ public class ProbeRunner {
         sample.enable(215802612900226369L);
         sample.publish("lobworms");
     }
+
+    /**
+     * Runs each probe sequence of this runner once, in the order they are written.
+     */
+    public void runProbe() {
+        runListCollectorProbe();
+        runStreamProbe();
+        runProbeSix();
+        runBufferWindowProbe();
+    }
 }

@@ -6,7 +6,7 @@ package app.checks;
 public class CheckSuite {
 
     public CheckSuite() {
-        RecordChecks r = new RecordChecks();
+        MethodSuite r = new MethodSuite();
         r.runRecordChecks();
 
         // A separate Driver is built here, so the warmup sequence also runs during construction,

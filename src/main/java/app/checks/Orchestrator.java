@@ -286,4 +286,17 @@ public class Orchestrator {
         y.getSummary();
         y.setBody("raceway");
     }
+
+    /**
+     * Warms up by running each sequence of this class once, in the order they are written.
+     */
+    public void warmUp() {
+        fillTracker();
+        exerciseRecord();
+        runSessionChecks();
+        fillQueue();
+        refreshCache();
+        exerciseRegistry();
+        processBufferEntries();
+    }
 }

@@ -4,6 +4,7 @@ import app.exercise.fixtures.FlagHolder;
 import app.exercise.fixtures.ArchiveTask;
 import app.exercise.fixtures.CounterHolder;
 import app.exercise.fixtures.MixedTask;
+import app.exercise.fixtures.ChannelSet;
 
 /** Runs each fixture suite in a fixed order when constructed. */
 public class RunnerBatch {
@@ -119,5 +120,21 @@ public class RunnerBatch {
     flags.update(-664129111982713233l);
     flags.refresh();
     flags.rename("paraselenae");
+  }
+
+  /**
+   * The channel suite: prepares a fresh ChannelSet, records and tags on it, then closes it.
+   */
+  public void runChannelSuite() {
+    ChannelSet channels = new ChannelSet();
+    channels.prepare();
+    channels.attach("uplink");
+    channels.limit(16);
+    channels.record(1024l);
+    channels.tag("primary");
+    channels.shift(2l);
+    channels.commit();
+    channels.publish();
+    channels.close();
   }
 }

@@ -398,4 +398,19 @@ public class ApiExerciser {
 
     }
 
+    /**
+     * Runs each exercise method once, in the order they are written.
+     */
+    public void runExercise() {
+        exerciseMetricSampler();
+        exerciseAnvil();
+        exerciseBootstrap();
+        exerciseMapper();
+        exerciseConverter();
+        exerciseChannelBuffer();
+        exerciseBeacon();
+        exerciseImageCodec();
+        exerciseConfigLoader();
+        exerciseCoordinator();
+    }
 }

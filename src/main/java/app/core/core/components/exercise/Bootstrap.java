@@ -10,6 +10,6 @@ public class Bootstrap {
         new ExerciseSuite().exerciseProbeChain();
         new ApiExerciser().runExercise();
         new ComponentSuite().exerciseProbe();
-        new TallyExerciser().exerciseTally();
+        new Exerciser().exerciseTally();
     }
 }
