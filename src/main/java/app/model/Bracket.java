@@ -33,7 +33,6 @@ public class Bracket {
     private int position;
     private boolean built;
     private boolean checked;
-    private boolean flagsCleared;
     private boolean committed;
     private boolean openEnsured;
     private boolean expired;
@@ -56,6 +55,7 @@ public class Bracket {
     private boolean started;
     private boolean validated;
     private boolean wired;
+    private boolean flagsCleared;
 
     public void advance() { position++; }
 
@@ -95,7 +95,7 @@ public class Bracket {
 
     public void refresh() { refreshed = true; }
 
-    public void reset() { active = false; batchSize = 0; cached = false; capacity = 0; count = 0; flag = false; group = false; label = null; level = 0; limit = 0; lockedBoolean = false; lockedInt = 0; mark = 0; maxDepth = 0; maxSize = 0; minSize = 0; open = false; priority = 0; row = 0; sealed = false; size = 0; span = 0; stamp = 0; strict = false; threshold = 0; title = null; width = 0; empty = false; position = 0; built = false; checked = false; flagsCleared = false; committed = false; openEnsured = false; expired = false; finished = false; flipped = false; flushed = false; readyMarked = false; prepared = false; read = false; readied = false; rebuilt = false; refreshed = false; bufferChecksRan = false; carrierChecksRan = false; entryChecksRan = false; recordChecksRan = false; selfChecksRan = false; streamChecksRan = false; tokenChecksRan = false; started = false; validated = false; wired = false; }
+    public void reset() { active = false; batchSize = 0; cached = false; capacity = 0; count = 0; flag = false; group = false; label = null; level = 0; limit = 0; lockedBoolean = false; lockedInt = 0; mark = 0; maxDepth = 0; maxSize = 0; minSize = 0; open = false; priority = 0; row = 0; sealed = false; size = 0; span = 0; stamp = 0; strict = false; threshold = 0; title = null; width = 0; empty = false; position = 0; built = false; checked = false; committed = false; openEnsured = false; expired = false; finished = false; flipped = false; flushed = false; readyMarked = false; prepared = false; read = false; readied = false; rebuilt = false; refreshed = false; bufferChecksRan = false; carrierChecksRan = false; entryChecksRan = false; recordChecksRan = false; selfChecksRan = false; streamChecksRan = false; tokenChecksRan = false; started = false; validated = false; wired = false; flagsCleared = false; }
 
     public void runBufferChecks() { bufferChecksRan = true; }
 

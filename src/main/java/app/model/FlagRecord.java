@@ -32,7 +32,6 @@ public class FlagRecord {
     private int width;
     private boolean set;
     private boolean checked;
-    private boolean flagCleared;
     private boolean enabled;
     private boolean expired;
     private boolean locked;
@@ -47,10 +46,11 @@ public class FlagRecord {
     private boolean tokenChecksRan;
     private boolean synced;
     private boolean toggled;
+    private boolean flagCleared;
 
     public void check() { checked = true; }
 
-    public void clear() { bits = 0; cached = false; category = null; code = null; description = null; dirty = false; expiry = 0; flags = 0; format = null; group = null; height = 0; inverted = false; key = null; keyName = null; length = 0; level = 0; maskInt = 0; maskLong = 0; name = null; optional = false; prefix = null; raised = false; reason = null; required = false; shared = false; state = 0; sticky = false; width = 0; set = false; checked = false; flagCleared = false; enabled = false; expired = false; locked = false; lookedUp = false; marked = false; rebuilt = false; carrierChecksRan = false; entryChecksRan = false; packChecksRan = false; recordChecksRan = false; streamChecksRan = false; tokenChecksRan = false; synced = false; toggled = false; }
+    public void clear() { bits = 0; cached = false; category = null; code = null; description = null; dirty = false; expiry = 0; flags = 0; format = null; group = null; height = 0; inverted = false; key = null; keyName = null; length = 0; level = 0; maskInt = 0; maskLong = 0; name = null; optional = false; prefix = null; raised = false; reason = null; required = false; shared = false; state = 0; sticky = false; width = 0; set = false; checked = false; enabled = false; expired = false; locked = false; lookedUp = false; marked = false; rebuilt = false; carrierChecksRan = false; entryChecksRan = false; packChecksRan = false; recordChecksRan = false; streamChecksRan = false; tokenChecksRan = false; synced = false; toggled = false; }
 
     public void clearFlag() { flagCleared = true; }
 

@@ -11,7 +11,6 @@ public class BufferWindowProbe {
     private boolean bufferDrained;
     private boolean bufferFilled;
     private boolean windowMarked;
-    private boolean windowReset;
     private boolean windowSlid;
 
     public void appendContent(String appendContent) { this.appendContent = appendContent; }
@@ -22,7 +21,7 @@ public class BufferWindowProbe {
 
     public void markWindow() { windowMarked = true; }
 
-    public void resetWindow() { windowReset = true; }
+    public void resetWindow() { windowLength = 0; windowStart = 0; windowMarked = false; windowSlid = false; }
 
     public void setBufferName(String bufferName) { this.bufferName = bufferName; }
 

@@ -14,14 +14,12 @@ public class CounterStateProbe {
     private int value;
     private boolean wrapAround;
     private boolean wrapping;
-    private boolean counterHistoryCleared;
     private int position;
     private boolean counterFrozen;
     private boolean persisted;
     private boolean prepared;
     private boolean counterPublished;
     private boolean acquired;
-    private boolean counterReset;
     private boolean restored;
     private boolean counterRestored;
     private boolean snapshotted;
@@ -29,8 +27,9 @@ public class CounterStateProbe {
     private boolean started;
     private boolean counterStarted;
     private boolean validated;
+    private boolean counterHistoryCleared;
 
-    public void clear() { counterLimit = 0; counterName = null; counterUnit = null; counterValue = 0; label = null; maximum = 0; minimum = 0; name = null; step = 0; value = 0; wrapAround = false; wrapping = false; counterHistoryCleared = false; position = 0; counterFrozen = false; persisted = false; prepared = false; counterPublished = false; acquired = false; counterReset = false; restored = false; counterRestored = false; snapshotted = false; counterSnapshotted = false; started = false; counterStarted = false; validated = false; }
+    public void clear() { counterLimit = 0; counterName = null; counterUnit = null; counterValue = 0; label = null; maximum = 0; minimum = 0; name = null; step = 0; value = 0; wrapAround = false; wrapping = false; position = 0; counterFrozen = false; persisted = false; prepared = false; counterPublished = false; acquired = false; restored = false; counterRestored = false; snapshotted = false; counterSnapshotted = false; started = false; counterStarted = false; validated = false; }
 
     public void clearCounterHistory() { counterHistoryCleared = true; }
 
@@ -48,9 +47,9 @@ public class CounterStateProbe {
 
     public void release() { acquired = false; }
 
-    public void reset() { counterLimit = 0; counterName = null; counterUnit = null; counterValue = 0; label = null; maximum = 0; minimum = 0; name = null; step = 0; value = 0; wrapAround = false; wrapping = false; counterHistoryCleared = false; position = 0; counterFrozen = false; persisted = false; prepared = false; counterPublished = false; acquired = false; counterReset = false; restored = false; counterRestored = false; snapshotted = false; counterSnapshotted = false; started = false; counterStarted = false; validated = false; }
+    public void reset() { counterLimit = 0; counterName = null; counterUnit = null; counterValue = 0; label = null; maximum = 0; minimum = 0; name = null; step = 0; value = 0; wrapAround = false; wrapping = false; position = 0; counterFrozen = false; persisted = false; prepared = false; counterPublished = false; acquired = false; restored = false; counterRestored = false; snapshotted = false; counterSnapshotted = false; started = false; counterStarted = false; validated = false; counterHistoryCleared = false; }
 
-    public void resetCounter() { counterReset = true; }
+    public void resetCounter() { counterLimit = 0; counterName = null; counterUnit = null; counterValue = 0; counterFrozen = false; counterPublished = false; counterRestored = false; counterSnapshotted = false; counterStarted = false; counterHistoryCleared = false; }
 
     public void restore() { restored = true; }
 

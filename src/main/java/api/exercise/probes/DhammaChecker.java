@@ -14,12 +14,12 @@ public class DhammaChecker {
     private int threshold;
     private String addWord;
     private boolean checked;
-    private boolean wordsCleared;
     private boolean finished;
     private boolean normalized;
     private boolean prepared;
     private boolean reported;
     private boolean scanned;
+    private boolean wordsCleared;
 
     public void addWord(String addWord) { this.addWord = addWord; }
 
@@ -35,7 +35,7 @@ public class DhammaChecker {
 
     public void report() { reported = true; }
 
-    public void reset() { caseSensitive = false; count = 0; ignoreAccents = false; limit = 0; offset = 0; prefix = null; root = null; strict = false; suffix = null; threshold = 0; addWord = null; checked = false; wordsCleared = false; finished = false; normalized = false; prepared = false; reported = false; scanned = false; }
+    public void reset() { caseSensitive = false; count = 0; ignoreAccents = false; limit = 0; offset = 0; prefix = null; root = null; strict = false; suffix = null; threshold = 0; addWord = null; checked = false; finished = false; normalized = false; prepared = false; reported = false; scanned = false; wordsCleared = false; }
 
     public void scan() { scanned = true; }
 

@@ -19,7 +19,6 @@ public class EthylatedChecker {
     private long timestamp;
     private String addWord;
     private boolean checked;
-    private boolean wordsCleared;
     private boolean flushed;
     private boolean loaded;
     private boolean normalized;
@@ -29,6 +28,7 @@ public class EthylatedChecker {
     private boolean scanned;
     private boolean sorted;
     private boolean verified;
+    private boolean wordsCleared;
 
     public void addWord(String addWord) { this.addWord = addWord; }
 
@@ -46,7 +46,7 @@ public class EthylatedChecker {
 
     public void report() { reported = true; }
 
-    public void reset() { category = null; count = 0; index = 0; limit = 0; mask = 0; minLength = 0; note = null; offset = 0; prefix = null; root = null; seed = 0; suffix = null; tag = null; threshold = 0; timestamp = 0; addWord = null; checked = false; wordsCleared = false; flushed = false; loaded = false; normalized = false; prepared = false; reported = false; saved = false; scanned = false; sorted = false; verified = false; }
+    public void reset() { category = null; count = 0; index = 0; limit = 0; mask = 0; minLength = 0; note = null; offset = 0; prefix = null; root = null; seed = 0; suffix = null; tag = null; threshold = 0; timestamp = 0; addWord = null; checked = false; flushed = false; loaded = false; normalized = false; prepared = false; reported = false; saved = false; scanned = false; sorted = false; verified = false; wordsCleared = false; }
 
     public void save() { saved = true; }
 

@@ -22,7 +22,6 @@ public class ListCollectorProbe {
     private int removeAt;
     private long removeLongItem;
     private String removeTextItem;
-    private boolean itemsCleared;
     private boolean open;
     private boolean collected;
     private boolean itemsCollected;
@@ -52,9 +51,9 @@ public class ListCollectorProbe {
 
     public void addTextItem(String addTextItem) { this.addTextItem = addTextItem; }
 
-    public void clear() { capacity = 0; distinct = false; end = 0; index = 0; initialCapacity = 0; itemWeight = 0; maxItems = 0; seed = 0; separator = null; start = 0; timestamp = 0; add = null; addFirst = null; addIntItem = 0; addLongItem = 0; addTextItem = null; remove = null; removeAt = 0; removeLongItem = 0; removeTextItem = null; itemsCleared = false; open = false; collected = false; itemsCollected = false; compacted = false; deduplicated = false; itemsDeduplicated = false; flushed = false; itemsFrozen = false; prepared = false; acquired = false; reversed = false; itemsReversed = false; shuffled = false; itemsShuffled = false; sorted = false; itemsSorted = false; trimmed = false; itemsTrimmed = false; }
+    public void clear() { capacity = 0; distinct = false; end = 0; index = 0; initialCapacity = 0; itemWeight = 0; maxItems = 0; seed = 0; separator = null; start = 0; timestamp = 0; add = null; addFirst = null; addIntItem = 0; addLongItem = 0; addTextItem = null; remove = null; removeAt = 0; removeLongItem = 0; removeTextItem = null; open = false; collected = false; itemsCollected = false; compacted = false; deduplicated = false; itemsDeduplicated = false; flushed = false; itemsFrozen = false; prepared = false; acquired = false; reversed = false; itemsReversed = false; shuffled = false; itemsShuffled = false; sorted = false; itemsSorted = false; trimmed = false; itemsTrimmed = false; }
 
-    public void clearItems() { itemsCleared = true; }
+    public void clearItems() { itemsCollected = false; itemsDeduplicated = false; itemsFrozen = false; itemsReversed = false; itemsShuffled = false; itemsSorted = false; itemsTrimmed = false; }
 
     public void close() { open = false; }
 

@@ -26,7 +26,6 @@ public class NumericRangeProbe {
     private boolean rangeLocked;
     private boolean rangesMerged;
     private boolean rangeNormalized;
-    private boolean rangeReset;
     private boolean boundsRounded;
     private boolean rangeShrunk;
     private boolean rangeSplit;
@@ -53,7 +52,7 @@ public class NumericRangeProbe {
 
     public void openRange() { rangeOpen = true; }
 
-    public void resetRange() { rangeReset = true; }
+    public void resetRange() { rangeDescription = null; rangeFormat = null; rangeName = null; rangeTag = null; rangeWidth = 0; rangeClamped = false; rangeOpen = false; rangeEmptied = false; rangeExpanded = false; rangeInverted = false; rangeLocked = false; rangeNormalized = false; rangeShrunk = false; rangeSplit = false; rangeValidated = false; }
 
     public void roundBounds() { boundsRounded = true; }
 

@@ -16,7 +16,6 @@ public class PropertyHolderProbe {
     private long propertyStamp;
     private String propertyValue;
     private boolean propertiesApplied;
-    private boolean propertiesCleared;
     private boolean propertiesCopied;
     private boolean variablesExpanded;
     private boolean propertiesListed;
@@ -31,7 +30,7 @@ public class PropertyHolderProbe {
 
     public void applyProperties() { propertiesApplied = true; }
 
-    public void clearProperties() { propertiesCleared = true; }
+    public void clearProperties() { propertiesApplied = false; propertiesCopied = false; propertiesListed = false; propertiesLoaded = false; propertiesLocked = false; propertiesReloaded = false; propertiesSorted = false; propertiesStored = false; }
 
     public void copyProperties() { propertiesCopied = true; }
 

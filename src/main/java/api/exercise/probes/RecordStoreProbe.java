@@ -32,7 +32,6 @@ public class RecordStoreProbe {
     private long updatedAt;
     private boolean verbose;
     private boolean transactionBegun;
-    private boolean cacheCleared;
     private boolean committed;
     private boolean compacted;
     private boolean storeCompacted;
@@ -55,6 +54,7 @@ public class RecordStoreProbe {
     private boolean trimmed;
     private boolean validated;
     private boolean storeValidated;
+    private boolean cacheCleared;
 
     public void beginTransaction() { transactionBegun = true; }
 

@@ -19,17 +19,16 @@ public class TextAttributeProbe {
     private boolean underline;
     private boolean styleApplied;
     private boolean textCapitalized;
-    private boolean formattingCleared;
     private boolean whitespaceCollapsed;
     private boolean textCommitted;
     private boolean textInvalidated;
     private boolean textMeasured;
     private boolean spacingNormalized;
     private boolean textRendered;
-    private boolean styleReset;
     private boolean textTrimmed;
     private boolean layoutUpdated;
     private boolean linesWrapped;
+    private boolean formattingCleared;
 
     public void applyStyle() { styleApplied = true; }
 
@@ -49,7 +48,7 @@ public class TextAttributeProbe {
 
     public void renderText() { textRendered = true; }
 
-    public void resetStyle() { styleReset = true; }
+    public void resetStyle() { styleName = null; styleApplied = false; }
 
     public void setAlignment(int alignment) { this.alignment = alignment; }
 

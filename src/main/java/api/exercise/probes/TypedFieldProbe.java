@@ -15,12 +15,11 @@ public class TypedFieldProbe {
     private boolean required;
     private boolean visible;
     private boolean fieldCommitted;
-    private boolean fieldReset;
     private boolean fieldValidated;
 
     public void commitField() { fieldCommitted = true; }
 
-    public void resetField() { fieldReset = true; }
+    public void resetField() { fieldDescription = null; fieldName = null; fieldType = null; fieldCommitted = false; fieldValidated = false; }
 
     public void setDefaultValue(int defaultValue) { this.defaultValue = defaultValue; }
 

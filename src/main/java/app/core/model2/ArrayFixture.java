@@ -111,13 +111,22 @@ public class ArrayFixture {
     private boolean prepared;
     private boolean refreshed;
     private boolean acquired;
+    private boolean rotated;
+    private boolean settled;
+    private boolean shifted;
+    private boolean shrunk;
+    private boolean started;
+    private boolean synced;
+    private boolean toggled;
+    private boolean updated;
+    private boolean validated;
+    private boolean wrapped;
     private boolean boundsReset;
     private boolean cacheReset;
     private boolean countReset;
     private boolean cursorReset;
     private boolean gridReset;
     private boolean headerReset;
-    private boolean layoutReset;
     private boolean marginReset;
     private boolean pageReset;
     private boolean poolReset;
@@ -131,16 +140,6 @@ public class ArrayFixture {
     private boolean thresholdReset;
     private boolean viewReset;
     private boolean visibilityReset;
-    private boolean rotated;
-    private boolean settled;
-    private boolean shifted;
-    private boolean shrunk;
-    private boolean started;
-    private boolean synced;
-    private boolean toggled;
-    private boolean updated;
-    private boolean validated;
-    private boolean wrapped;
 
     public void adjust() { adjusted = true; }
 
@@ -164,7 +163,7 @@ public class ArrayFixture {
 
     public void clamp(int clamp) { this.clamp = clamp; }
 
-    public void clear() { active = false; base = 0; batchId = 0; blockId = 0; bufferSize = 0; cap = 0; capacity = false; category = null; channelId = 0; counterSize = 0; deadline = 0; description = null; duration = 0; enabled = false; entryText = null; fill = 0; filterEnabled = false; frameEnabled = false; height = 0; hint = null; id = 0; indexBoolean = false; indexInt = 0; label = null; layoutEnabled = false; length = 0; level = 0; loggingEnabled = false; max = 0; min = 0; mode = 0; name = null; note = null; offset = 0; priority = 0; recordId = 0; seed = 0; sizeInt = 0; sizeLong = 0; sorted = false; step = 0; suffix = false; tag = null; tagText = null; timestamp = 0; titleString = null; titleBoolean = false; tokenId = 0; visible = false; width = 0; windowId = 0; annotate = null; assign = 0; clamp = 0; collect = null; compose = 0; convert = false; decode = 0; enqueue = 0; expand = false; format = false; hash = false; index = false; insert = 0; join = null; lock = 0; merge = 0; mirror = false; noteLong = 0; publish = null; record = 0; rename = null; resize = 0; restore = null; signal = false; submit = false; toggle = 0; weigh = false; adjusted = false; position = 0; allocated = false; archived = false; arranged = false; built = false; checked = false; open = false; committed = false; compacted = false; consumed = false; copied = false; deferred = false; disposed = false; encoded = false; expanded = false; filtered = false; finished = false; flushed = false; gathered = false; grouped = false; grown = false; inflated = false; invalidated = false; loaded = false; merged = false; mirrored = false; paused = false; prepared = false; refreshed = false; acquired = false; boundsReset = false; cacheReset = false; countReset = false; cursorReset = false; gridReset = false; headerReset = false; layoutReset = false; marginReset = false; pageReset = false; poolReset = false; queueReset = false; scopeReset = false; selectionReset = false; sessionReset = false; stateReset = false; statusReset = false; streamReset = false; thresholdReset = false; viewReset = false; visibilityReset = false; rotated = false; settled = false; shifted = false; shrunk = false; started = false; synced = false; toggled = false; updated = false; validated = false; wrapped = false; }
+    public void clear() { active = false; base = 0; batchId = 0; blockId = 0; bufferSize = 0; cap = 0; capacity = false; category = null; channelId = 0; counterSize = 0; deadline = 0; description = null; duration = 0; enabled = false; entryText = null; fill = 0; filterEnabled = false; frameEnabled = false; height = 0; hint = null; id = 0; indexBoolean = false; indexInt = 0; label = null; layoutEnabled = false; length = 0; level = 0; loggingEnabled = false; max = 0; min = 0; mode = 0; name = null; note = null; offset = 0; priority = 0; recordId = 0; seed = 0; sizeInt = 0; sizeLong = 0; sorted = false; step = 0; suffix = false; tag = null; tagText = null; timestamp = 0; titleString = null; titleBoolean = false; tokenId = 0; visible = false; width = 0; windowId = 0; annotate = null; assign = 0; clamp = 0; collect = null; compose = 0; convert = false; decode = 0; enqueue = 0; expand = false; format = false; hash = false; index = false; insert = 0; join = null; lock = 0; merge = 0; mirror = false; noteLong = 0; publish = null; record = 0; rename = null; resize = 0; restore = null; signal = false; submit = false; toggle = 0; weigh = false; adjusted = false; position = 0; allocated = false; archived = false; arranged = false; built = false; checked = false; open = false; committed = false; compacted = false; consumed = false; copied = false; deferred = false; disposed = false; encoded = false; expanded = false; filtered = false; finished = false; flushed = false; gathered = false; grouped = false; grown = false; inflated = false; invalidated = false; loaded = false; merged = false; mirrored = false; paused = false; prepared = false; refreshed = false; acquired = false; rotated = false; settled = false; shifted = false; shrunk = false; started = false; synced = false; toggled = false; updated = false; validated = false; wrapped = false; }
 
     public void close() { open = false; }
 
@@ -252,7 +251,7 @@ public class ArrayFixture {
 
     public void rename(String rename) { this.rename = rename; }
 
-    public void reset() { active = false; base = 0; batchId = 0; blockId = 0; bufferSize = 0; cap = 0; capacity = false; category = null; channelId = 0; counterSize = 0; deadline = 0; description = null; duration = 0; enabled = false; entryText = null; fill = 0; filterEnabled = false; frameEnabled = false; height = 0; hint = null; id = 0; indexBoolean = false; indexInt = 0; label = null; layoutEnabled = false; length = 0; level = 0; loggingEnabled = false; max = 0; min = 0; mode = 0; name = null; note = null; offset = 0; priority = 0; recordId = 0; seed = 0; sizeInt = 0; sizeLong = 0; sorted = false; step = 0; suffix = false; tag = null; tagText = null; timestamp = 0; titleString = null; titleBoolean = false; tokenId = 0; visible = false; width = 0; windowId = 0; annotate = null; assign = 0; clamp = 0; collect = null; compose = 0; convert = false; decode = 0; enqueue = 0; expand = false; format = false; hash = false; index = false; insert = 0; join = null; lock = 0; merge = 0; mirror = false; noteLong = 0; publish = null; record = 0; rename = null; resize = 0; restore = null; signal = false; submit = false; toggle = 0; weigh = false; adjusted = false; position = 0; allocated = false; archived = false; arranged = false; built = false; checked = false; open = false; committed = false; compacted = false; consumed = false; copied = false; deferred = false; disposed = false; encoded = false; expanded = false; filtered = false; finished = false; flushed = false; gathered = false; grouped = false; grown = false; inflated = false; invalidated = false; loaded = false; merged = false; mirrored = false; paused = false; prepared = false; refreshed = false; acquired = false; boundsReset = false; cacheReset = false; countReset = false; cursorReset = false; gridReset = false; headerReset = false; layoutReset = false; marginReset = false; pageReset = false; poolReset = false; queueReset = false; scopeReset = false; selectionReset = false; sessionReset = false; stateReset = false; statusReset = false; streamReset = false; thresholdReset = false; viewReset = false; visibilityReset = false; rotated = false; settled = false; shifted = false; shrunk = false; started = false; synced = false; toggled = false; updated = false; validated = false; wrapped = false; }
+    public void reset() { active = false; base = 0; batchId = 0; blockId = 0; bufferSize = 0; cap = 0; capacity = false; category = null; channelId = 0; counterSize = 0; deadline = 0; description = null; duration = 0; enabled = false; entryText = null; fill = 0; filterEnabled = false; frameEnabled = false; height = 0; hint = null; id = 0; indexBoolean = false; indexInt = 0; label = null; layoutEnabled = false; length = 0; level = 0; loggingEnabled = false; max = 0; min = 0; mode = 0; name = null; note = null; offset = 0; priority = 0; recordId = 0; seed = 0; sizeInt = 0; sizeLong = 0; sorted = false; step = 0; suffix = false; tag = null; tagText = null; timestamp = 0; titleString = null; titleBoolean = false; tokenId = 0; visible = false; width = 0; windowId = 0; annotate = null; assign = 0; clamp = 0; collect = null; compose = 0; convert = false; decode = 0; enqueue = 0; expand = false; format = false; hash = false; index = false; insert = 0; join = null; lock = 0; merge = 0; mirror = false; noteLong = 0; publish = null; record = 0; rename = null; resize = 0; restore = null; signal = false; submit = false; toggle = 0; weigh = false; adjusted = false; position = 0; allocated = false; archived = false; arranged = false; built = false; checked = false; open = false; committed = false; compacted = false; consumed = false; copied = false; deferred = false; disposed = false; encoded = false; expanded = false; filtered = false; finished = false; flushed = false; gathered = false; grouped = false; grown = false; inflated = false; invalidated = false; loaded = false; merged = false; mirrored = false; paused = false; prepared = false; refreshed = false; acquired = false; rotated = false; settled = false; shifted = false; shrunk = false; started = false; synced = false; toggled = false; updated = false; validated = false; wrapped = false; }
 
     public void resetBounds() { boundsReset = true; }
 
@@ -266,11 +265,11 @@ public class ArrayFixture {
 
     public void resetHeader() { headerReset = true; }
 
-    public void resetIndex() { index = false; }
+    public void resetIndex() { indexBoolean = false; indexInt = 0; index = false; }
 
     public void resetLabel() { label = null; }
 
-    public void resetLayout() { layoutReset = true; }
+    public void resetLayout() { layoutEnabled = false; }
 
     public void resetMargin() { marginReset = true; }
 

@@ -86,15 +86,6 @@ public class BooleanFixture {
     private boolean rebuilt;
     private boolean refreshed;
     private boolean acquired;
-    private boolean columnReset;
-    private boolean jobReset;
-    private boolean layerReset;
-    private boolean modelReset;
-    private boolean pageReset;
-    private boolean stateReset;
-    private boolean timerReset;
-    private boolean trackReset;
-    private boolean viewReset;
     private boolean rotated;
     private boolean saved;
     private boolean settled;
@@ -104,6 +95,15 @@ public class BooleanFixture {
     private boolean synced;
     private boolean updated;
     private boolean validated;
+    private boolean columnReset;
+    private boolean jobReset;
+    private boolean layerReset;
+    private boolean modelReset;
+    private boolean pageReset;
+    private boolean stateReset;
+    private boolean timerReset;
+    private boolean trackReset;
+    private boolean viewReset;
 
     public void adjust() { adjusted = true; }
 
@@ -129,7 +129,7 @@ public class BooleanFixture {
 
     public void classify(int classify) { this.classify = classify; }
 
-    public void clear() { active = false; blockSize = 0; bufferSize = 0; capacity = 0; checksum = 0; configSize = 0; count = 0; dirty = false; enabled = false; eventId = 0; fieldSize = 0; headerEnabled = false; id = 0; index = 0; layoutText = null; level = 0; limit = 0; locked = false; name = null; offset = 0; priority = 0; recordId = 0; scheduleId = 0; seed = 0; size = 0; timestamp = 0; visible = false; zoneEnabled = false; allocate = false; annotate = null; apply = 0; assignInt = 0; assignLong = 0; balance = 0; classify = 0; collect = 0; combine = 0; configure = 0; countLong = 0; decode = false; delay = 0; divide = 0; enable = false; expandString = null; expandInt = 0; insert = 0; join = false; limitBoolean = false; limitInt = 0; lock = false; mark = 0; note = false; offsetInt = 0; open = 0; record = 0; rename = null; restore = 0; scale = 0; select = false; store = 0; toggle = 0; update = 0; adjusted = false; aligned = false; appended = false; attached = false; checked = false; openBoolean = false; committed = false; compacted = false; compressed = false; consumed = false; deferred = false; evaluated = false; flushed = false; inflated = false; invalidated = false; labeled = false; loaded = false; prepared = false; processed = false; rebuilt = false; refreshed = false; acquired = false; columnReset = false; jobReset = false; layerReset = false; modelReset = false; pageReset = false; stateReset = false; timerReset = false; trackReset = false; viewReset = false; rotated = false; saved = false; settled = false; shifted = false; stamped = false; started = false; synced = false; updated = false; validated = false; }
+    public void clear() { active = false; blockSize = 0; bufferSize = 0; capacity = 0; checksum = 0; configSize = 0; count = 0; dirty = false; enabled = false; eventId = 0; fieldSize = 0; headerEnabled = false; id = 0; index = 0; layoutText = null; level = 0; limit = 0; locked = false; name = null; offset = 0; priority = 0; recordId = 0; scheduleId = 0; seed = 0; size = 0; timestamp = 0; visible = false; zoneEnabled = false; allocate = false; annotate = null; apply = 0; assignInt = 0; assignLong = 0; balance = 0; classify = 0; collect = 0; combine = 0; configure = 0; countLong = 0; decode = false; delay = 0; divide = 0; enable = false; expandString = null; expandInt = 0; insert = 0; join = false; limitBoolean = false; limitInt = 0; lock = false; mark = 0; note = false; offsetInt = 0; open = 0; record = 0; rename = null; restore = 0; scale = 0; select = false; store = 0; toggle = 0; update = 0; adjusted = false; aligned = false; appended = false; attached = false; checked = false; openBoolean = false; committed = false; compacted = false; compressed = false; consumed = false; deferred = false; evaluated = false; flushed = false; inflated = false; invalidated = false; labeled = false; loaded = false; prepared = false; processed = false; rebuilt = false; refreshed = false; acquired = false; rotated = false; saved = false; settled = false; shifted = false; stamped = false; started = false; synced = false; updated = false; validated = false; }
 
     public void close() { openBoolean = false; }
 
@@ -209,7 +209,7 @@ public class BooleanFixture {
 
     public void rename(String rename) { this.rename = rename; }
 
-    public void reset() { active = false; blockSize = 0; bufferSize = 0; capacity = 0; checksum = 0; configSize = 0; count = 0; dirty = false; enabled = false; eventId = 0; fieldSize = 0; headerEnabled = false; id = 0; index = 0; layoutText = null; level = 0; limit = 0; locked = false; name = null; offset = 0; priority = 0; recordId = 0; scheduleId = 0; seed = 0; size = 0; timestamp = 0; visible = false; zoneEnabled = false; allocate = false; annotate = null; apply = 0; assignInt = 0; assignLong = 0; balance = 0; classify = 0; collect = 0; combine = 0; configure = 0; countLong = 0; decode = false; delay = 0; divide = 0; enable = false; expandString = null; expandInt = 0; insert = 0; join = false; limitBoolean = false; limitInt = 0; lock = false; mark = 0; note = false; offsetInt = 0; open = 0; record = 0; rename = null; restore = 0; scale = 0; select = false; store = 0; toggle = 0; update = 0; adjusted = false; aligned = false; appended = false; attached = false; checked = false; openBoolean = false; committed = false; compacted = false; compressed = false; consumed = false; deferred = false; evaluated = false; flushed = false; inflated = false; invalidated = false; labeled = false; loaded = false; prepared = false; processed = false; rebuilt = false; refreshed = false; acquired = false; columnReset = false; jobReset = false; layerReset = false; modelReset = false; pageReset = false; stateReset = false; timerReset = false; trackReset = false; viewReset = false; rotated = false; saved = false; settled = false; shifted = false; stamped = false; started = false; synced = false; updated = false; validated = false; }
+    public void reset() { active = false; blockSize = 0; bufferSize = 0; capacity = 0; checksum = 0; configSize = 0; count = 0; dirty = false; enabled = false; eventId = 0; fieldSize = 0; headerEnabled = false; id = 0; index = 0; layoutText = null; level = 0; limit = 0; locked = false; name = null; offset = 0; priority = 0; recordId = 0; scheduleId = 0; seed = 0; size = 0; timestamp = 0; visible = false; zoneEnabled = false; allocate = false; annotate = null; apply = 0; assignInt = 0; assignLong = 0; balance = 0; classify = 0; collect = 0; combine = 0; configure = 0; countLong = 0; decode = false; delay = 0; divide = 0; enable = false; expandString = null; expandInt = 0; insert = 0; join = false; limitBoolean = false; limitInt = 0; lock = false; mark = 0; note = false; offsetInt = 0; open = 0; record = 0; rename = null; restore = 0; scale = 0; select = false; store = 0; toggle = 0; update = 0; adjusted = false; aligned = false; appended = false; attached = false; checked = false; openBoolean = false; committed = false; compacted = false; compressed = false; consumed = false; deferred = false; evaluated = false; flushed = false; inflated = false; invalidated = false; labeled = false; loaded = false; prepared = false; processed = false; rebuilt = false; refreshed = false; acquired = false; rotated = false; saved = false; settled = false; shifted = false; stamped = false; started = false; synced = false; updated = false; validated = false; }
 
     public void resetColumn() { columnReset = true; }
 

@@ -112,6 +112,15 @@ public class BooleanFixture2 {
     private boolean refreshed;
     private boolean acquired;
     private boolean renamed;
+    private boolean rolledBack;
+    private boolean saved;
+    private boolean seeded;
+    private boolean started;
+    private boolean synced;
+    private boolean tagged;
+    private boolean toggled;
+    private boolean updated;
+    private boolean validated;
     private boolean blockReset;
     private boolean cacheReset;
     private boolean columnReset;
@@ -129,15 +138,6 @@ public class BooleanFixture2 {
     private boolean timerReset;
     private boolean viewReset;
     private boolean windowReset;
-    private boolean rolledBack;
-    private boolean saved;
-    private boolean seeded;
-    private boolean started;
-    private boolean synced;
-    private boolean tagged;
-    private boolean toggled;
-    private boolean updated;
-    private boolean validated;
 
     public void adjust() { adjusted = true; }
 
@@ -165,7 +165,7 @@ public class BooleanFixture2 {
 
     public void check() { checked = true; }
 
-    public void clear() { active = false; alias = null; category = null; count = 0; delay = 0; description = null; enabled = false; filterSize = 0; groupSize = 0; handleId = 0; id = 0; index = 0; keyId = 0; label = null; limit = 0; limitSize = 0; lockEnabled = false; marginSize = 0; messageText = null; name = null; nodeId = 0; offset = 0; routeId = 0; rowSize = 0; seed = 0; segmentSize = 0; size = 0; slotSize = 0; tag = null; tagText = null; timeout = 0; timestamp = 0; title = null; titleText = null; tokenId = 0; visible = false; align = 0; allocate = 0; archive = 0; attach = 0; collect = null; configure = 0; connect = 0; convert = 0; decodeString = null; decodeInt = 0; delayInt = 0; delayLong = 0; digest = false; dispatch = 0; distribute = 0; divide = 0; drain = 0; encode = null; enqueue = null; evaluate = null; expire = 0; extract = null; flatten = null; format = null; insert = null; lock = false; merge = 0; pad = 0; parse = null; publish = null; resize = 0; rotate = 0; schedule = 0; stamp = 0; store = 0; trim = 0; unlock = false; adjusted = false; annotated = false; assigned = false; attached = false; bound = false; buffered = false; calibrated = false; captured = false; checked = false; open = false; committed = false; compacted = false; compared = false; compiled = false; completed = false; compressed = false; computed = false; configured = false; consumed = false; copied = false; deferred = false; described = false; disposed = false; encoded = false; expanded = false; filtered = false; finished = false; flushed = false; initialized = false; labeled = false; loaded = false; prepared = false; processed = false; rebuilt = false; refreshed = false; acquired = false; renamed = false; blockReset = false; cacheReset = false; columnReset = false; configReset = false; gridReset = false; jobReset = false; layerReset = false; layoutReset = false; rangeReset = false; sessionReset = false; signalReset = false; stateReset = false; streamReset = false; summaryReset = false; timerReset = false; viewReset = false; windowReset = false; rolledBack = false; saved = false; seeded = false; started = false; synced = false; tagged = false; toggled = false; updated = false; validated = false; }
+    public void clear() { active = false; alias = null; category = null; count = 0; delay = 0; description = null; enabled = false; filterSize = 0; groupSize = 0; handleId = 0; id = 0; index = 0; keyId = 0; label = null; limit = 0; limitSize = 0; lockEnabled = false; marginSize = 0; messageText = null; name = null; nodeId = 0; offset = 0; routeId = 0; rowSize = 0; seed = 0; segmentSize = 0; size = 0; slotSize = 0; tag = null; tagText = null; timeout = 0; timestamp = 0; title = null; titleText = null; tokenId = 0; visible = false; align = 0; allocate = 0; archive = 0; attach = 0; collect = null; configure = 0; connect = 0; convert = 0; decodeString = null; decodeInt = 0; delayInt = 0; delayLong = 0; digest = false; dispatch = 0; distribute = 0; divide = 0; drain = 0; encode = null; enqueue = null; evaluate = null; expire = 0; extract = null; flatten = null; format = null; insert = null; lock = false; merge = 0; pad = 0; parse = null; publish = null; resize = 0; rotate = 0; schedule = 0; stamp = 0; store = 0; trim = 0; unlock = false; adjusted = false; annotated = false; assigned = false; attached = false; bound = false; buffered = false; calibrated = false; captured = false; checked = false; open = false; committed = false; compacted = false; compared = false; compiled = false; completed = false; compressed = false; computed = false; configured = false; consumed = false; copied = false; deferred = false; described = false; disposed = false; encoded = false; expanded = false; filtered = false; finished = false; flushed = false; initialized = false; labeled = false; loaded = false; prepared = false; processed = false; rebuilt = false; refreshed = false; acquired = false; renamed = false; rolledBack = false; saved = false; seeded = false; started = false; synced = false; tagged = false; toggled = false; updated = false; validated = false; }
 
     public void close() { open = false; }
 
@@ -281,7 +281,7 @@ public class BooleanFixture2 {
 
     public void rename() { renamed = true; }
 
-    public void reset() { active = false; alias = null; category = null; count = 0; delay = 0; description = null; enabled = false; filterSize = 0; groupSize = 0; handleId = 0; id = 0; index = 0; keyId = 0; label = null; limit = 0; limitSize = 0; lockEnabled = false; marginSize = 0; messageText = null; name = null; nodeId = 0; offset = 0; routeId = 0; rowSize = 0; seed = 0; segmentSize = 0; size = 0; slotSize = 0; tag = null; tagText = null; timeout = 0; timestamp = 0; title = null; titleText = null; tokenId = 0; visible = false; align = 0; allocate = 0; archive = 0; attach = 0; collect = null; configure = 0; connect = 0; convert = 0; decodeString = null; decodeInt = 0; delayInt = 0; delayLong = 0; digest = false; dispatch = 0; distribute = 0; divide = 0; drain = 0; encode = null; enqueue = null; evaluate = null; expire = 0; extract = null; flatten = null; format = null; insert = null; lock = false; merge = 0; pad = 0; parse = null; publish = null; resize = 0; rotate = 0; schedule = 0; stamp = 0; store = 0; trim = 0; unlock = false; adjusted = false; annotated = false; assigned = false; attached = false; bound = false; buffered = false; calibrated = false; captured = false; checked = false; open = false; committed = false; compacted = false; compared = false; compiled = false; completed = false; compressed = false; computed = false; configured = false; consumed = false; copied = false; deferred = false; described = false; disposed = false; encoded = false; expanded = false; filtered = false; finished = false; flushed = false; initialized = false; labeled = false; loaded = false; prepared = false; processed = false; rebuilt = false; refreshed = false; acquired = false; renamed = false; blockReset = false; cacheReset = false; columnReset = false; configReset = false; gridReset = false; jobReset = false; layerReset = false; layoutReset = false; rangeReset = false; sessionReset = false; signalReset = false; stateReset = false; streamReset = false; summaryReset = false; timerReset = false; viewReset = false; windowReset = false; rolledBack = false; saved = false; seeded = false; started = false; synced = false; tagged = false; toggled = false; updated = false; validated = false; }
+    public void reset() { active = false; alias = null; category = null; count = 0; delay = 0; description = null; enabled = false; filterSize = 0; groupSize = 0; handleId = 0; id = 0; index = 0; keyId = 0; label = null; limit = 0; limitSize = 0; lockEnabled = false; marginSize = 0; messageText = null; name = null; nodeId = 0; offset = 0; routeId = 0; rowSize = 0; seed = 0; segmentSize = 0; size = 0; slotSize = 0; tag = null; tagText = null; timeout = 0; timestamp = 0; title = null; titleText = null; tokenId = 0; visible = false; align = 0; allocate = 0; archive = 0; attach = 0; collect = null; configure = 0; connect = 0; convert = 0; decodeString = null; decodeInt = 0; delayInt = 0; delayLong = 0; digest = false; dispatch = 0; distribute = 0; divide = 0; drain = 0; encode = null; enqueue = null; evaluate = null; expire = 0; extract = null; flatten = null; format = null; insert = null; lock = false; merge = 0; pad = 0; parse = null; publish = null; resize = 0; rotate = 0; schedule = 0; stamp = 0; store = 0; trim = 0; unlock = false; adjusted = false; annotated = false; assigned = false; attached = false; bound = false; buffered = false; calibrated = false; captured = false; checked = false; open = false; committed = false; compacted = false; compared = false; compiled = false; completed = false; compressed = false; computed = false; configured = false; consumed = false; copied = false; deferred = false; described = false; disposed = false; encoded = false; expanded = false; filtered = false; finished = false; flushed = false; initialized = false; labeled = false; loaded = false; prepared = false; processed = false; rebuilt = false; refreshed = false; acquired = false; renamed = false; rolledBack = false; saved = false; seeded = false; started = false; synced = false; tagged = false; toggled = false; updated = false; validated = false; }
 
     public void resetBlock() { blockReset = true; }
 

@@ -65,13 +65,17 @@ public class BooleanRecord {
     private boolean normalized;
     private boolean prepared;
     private boolean refreshed;
+    private boolean sealed;
+    private boolean synced;
+    private boolean updatedBoolean;
+    private boolean validated;
+    private boolean verified;
     private boolean boundsReset;
     private boolean cacheReset;
     private boolean cursorReset;
     private boolean gridReset;
     private boolean historyReset;
     private boolean hookReset;
-    private boolean layoutReset;
     private boolean listenersReset;
     private boolean metricsReset;
     private boolean modelReset;
@@ -83,17 +87,12 @@ public class BooleanRecord {
     private boolean statusReset;
     private boolean targetReset;
     private boolean trackReset;
-    private boolean sealed;
-    private boolean synced;
-    private boolean updatedBoolean;
-    private boolean validated;
-    private boolean verified;
 
     public void adjust(boolean adjust) { this.adjust = adjust; }
 
     public void build() { built = true; }
 
-    public void clear() { capacity = 0; channelId = 0; checksum = 0; color = 0; columnEnabled = false; configEnabled = false; count = 0; created = 0; delay = 0; duration = 0; expires = 0; flag = false; id = 0; interval = 0; label = null; layoutId = 0; length = 0; limit = 0; margin = 0; metricId = 0; name = null; offset = 0; position = 0; scale = false; scheduleId = 0; seed = 0; size = 0; snapshotId = 0; source = 0; span = 0; stamp = 0; threshold = 0; timestamp = 0; total = 0; updated = 0; version = 0; viewEnabled = false; visibility = false; adjust = false; complete = false; configure = 0; describe = 0; mark = false; merge = 0; note = null; open = 0; record = 0; rename = 0; scaleLong = 0; shift = 0; sync = 0; toggle = false; update = 0; built = false; openBoolean = false; committed = false; compacted = false; finished = false; flushed = false; initialized = false; normalized = false; prepared = false; refreshed = false; boundsReset = false; cacheReset = false; cursorReset = false; gridReset = false; historyReset = false; hookReset = false; layoutReset = false; listenersReset = false; metricsReset = false; modelReset = false; orderReset = false; rangeReset = false; scopeReset = false; selectionReset = false; stateReset = false; statusReset = false; targetReset = false; trackReset = false; sealed = false; synced = false; updatedBoolean = false; validated = false; verified = false; }
+    public void clear() { capacity = 0; channelId = 0; checksum = 0; color = 0; columnEnabled = false; configEnabled = false; count = 0; created = 0; delay = 0; duration = 0; expires = 0; flag = false; id = 0; interval = 0; label = null; layoutId = 0; length = 0; limit = 0; margin = 0; metricId = 0; name = null; offset = 0; position = 0; scale = false; scheduleId = 0; seed = 0; size = 0; snapshotId = 0; source = 0; span = 0; stamp = 0; threshold = 0; timestamp = 0; total = 0; updated = 0; version = 0; viewEnabled = false; visibility = false; adjust = false; complete = false; configure = 0; describe = 0; mark = false; merge = 0; note = null; open = 0; record = 0; rename = 0; scaleLong = 0; shift = 0; sync = 0; toggle = false; update = 0; built = false; openBoolean = false; committed = false; compacted = false; finished = false; flushed = false; initialized = false; normalized = false; prepared = false; refreshed = false; sealed = false; synced = false; updatedBoolean = false; validated = false; verified = false; }
 
     public void close() { openBoolean = false; }
 
@@ -137,7 +136,7 @@ public class BooleanRecord {
 
     public void rename(long rename) { this.rename = rename; }
 
-    public void reset() { capacity = 0; channelId = 0; checksum = 0; color = 0; columnEnabled = false; configEnabled = false; count = 0; created = 0; delay = 0; duration = 0; expires = 0; flag = false; id = 0; interval = 0; label = null; layoutId = 0; length = 0; limit = 0; margin = 0; metricId = 0; name = null; offset = 0; position = 0; scale = false; scheduleId = 0; seed = 0; size = 0; snapshotId = 0; source = 0; span = 0; stamp = 0; threshold = 0; timestamp = 0; total = 0; updated = 0; version = 0; viewEnabled = false; visibility = false; adjust = false; complete = false; configure = 0; describe = 0; mark = false; merge = 0; note = null; open = 0; record = 0; rename = 0; scaleLong = 0; shift = 0; sync = 0; toggle = false; update = 0; built = false; openBoolean = false; committed = false; compacted = false; finished = false; flushed = false; initialized = false; normalized = false; prepared = false; refreshed = false; boundsReset = false; cacheReset = false; cursorReset = false; gridReset = false; historyReset = false; hookReset = false; layoutReset = false; listenersReset = false; metricsReset = false; modelReset = false; orderReset = false; rangeReset = false; scopeReset = false; selectionReset = false; stateReset = false; statusReset = false; targetReset = false; trackReset = false; sealed = false; synced = false; updatedBoolean = false; validated = false; verified = false; }
+    public void reset() { capacity = 0; channelId = 0; checksum = 0; color = 0; columnEnabled = false; configEnabled = false; count = 0; created = 0; delay = 0; duration = 0; expires = 0; flag = false; id = 0; interval = 0; label = null; layoutId = 0; length = 0; limit = 0; margin = 0; metricId = 0; name = null; offset = 0; position = 0; scale = false; scheduleId = 0; seed = 0; size = 0; snapshotId = 0; source = 0; span = 0; stamp = 0; threshold = 0; timestamp = 0; total = 0; updated = 0; version = 0; viewEnabled = false; visibility = false; adjust = false; complete = false; configure = 0; describe = 0; mark = false; merge = 0; note = null; open = 0; record = 0; rename = 0; scaleLong = 0; shift = 0; sync = 0; toggle = false; update = 0; built = false; openBoolean = false; committed = false; compacted = false; finished = false; flushed = false; initialized = false; normalized = false; prepared = false; refreshed = false; sealed = false; synced = false; updatedBoolean = false; validated = false; verified = false; }
 
     public void resetBounds() { boundsReset = true; }
 
@@ -151,7 +150,7 @@ public class BooleanRecord {
 
     public void resetHook() { hookReset = true; }
 
-    public void resetLayout() { layoutReset = true; }
+    public void resetLayout() { layoutId = 0; }
 
     public void resetListeners() { listenersReset = true; }
 

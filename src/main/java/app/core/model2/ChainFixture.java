@@ -71,6 +71,12 @@ public class ChainFixture {
     private boolean prepared;
     private boolean processed;
     private boolean refreshed;
+    private boolean rotated;
+    private boolean saved;
+    private boolean started;
+    private boolean synced;
+    private boolean updated;
+    private boolean validated;
     private boolean cacheReset;
     private boolean colorReset;
     private boolean jobReset;
@@ -84,12 +90,6 @@ public class ChainFixture {
     private boolean stateReset;
     private boolean statusReset;
     private boolean viewReset;
-    private boolean rotated;
-    private boolean saved;
-    private boolean started;
-    private boolean synced;
-    private boolean updated;
-    private boolean validated;
 
     public void adjust(int adjust) { this.adjust = adjust; }
 
@@ -105,7 +105,7 @@ public class ChainFixture {
 
     public void check() { checked = true; }
 
-    public void clear() { capacity = 0; channelEnabled = false; checksum = 0; columnSize = 0; count = 0; deadline = 0; depth = false; enabled = false; eventSize = 0; flagEnabled = false; height = 0; id = 0; index = 0; key = null; level = 0; limit = 0; margin = 0; metricSize = 0; mode = 0; name = null; offsetInt = 0; offsetLong = 0; path = null; position = false; priority = 0; recordId = 0; retries = 0; signalSize = 0; size = 0; source = 0; tag = 0; timeout = 0; timestamp = 0; unitEnabled = false; visible = false; width = 0; adjust = 0; assign = false; attach = null; insert = 0; label = 0; mark = false; merge = 0; noteInt = 0; noteLong = 0; rename = 0; shift = 0; store = 0; trim = 0; positionInt = 0; attached = false; built = false; checked = false; open = false; committed = false; compacted = false; completed = false; computed = false; described = false; evaluated = false; finished = false; flushed = false; initialized = false; labeled = false; loaded = false; paused = false; prepared = false; processed = false; refreshed = false; cacheReset = false; colorReset = false; jobReset = false; layoutReset = false; modelReset = false; orderReset = false; pageReset = false; poolReset = false; rankReset = false; selectionReset = false; stateReset = false; statusReset = false; viewReset = false; rotated = false; saved = false; started = false; synced = false; updated = false; validated = false; }
+    public void clear() { capacity = 0; channelEnabled = false; checksum = 0; columnSize = 0; count = 0; deadline = 0; depth = false; enabled = false; eventSize = 0; flagEnabled = false; height = 0; id = 0; index = 0; key = null; level = 0; limit = 0; margin = 0; metricSize = 0; mode = 0; name = null; offsetInt = 0; offsetLong = 0; path = null; position = false; priority = 0; recordId = 0; retries = 0; signalSize = 0; size = 0; source = 0; tag = 0; timeout = 0; timestamp = 0; unitEnabled = false; visible = false; width = 0; adjust = 0; assign = false; attach = null; insert = 0; label = 0; mark = false; merge = 0; noteInt = 0; noteLong = 0; rename = 0; shift = 0; store = 0; trim = 0; positionInt = 0; attached = false; built = false; checked = false; open = false; committed = false; compacted = false; completed = false; computed = false; described = false; evaluated = false; finished = false; flushed = false; initialized = false; labeled = false; loaded = false; paused = false; prepared = false; processed = false; refreshed = false; rotated = false; saved = false; started = false; synced = false; updated = false; validated = false; }
 
     public void close() { open = false; }
 
@@ -155,7 +155,7 @@ public class ChainFixture {
 
     public void rename(int rename) { this.rename = rename; }
 
-    public void reset() { capacity = 0; channelEnabled = false; checksum = 0; columnSize = 0; count = 0; deadline = 0; depth = false; enabled = false; eventSize = 0; flagEnabled = false; height = 0; id = 0; index = 0; key = null; level = 0; limit = 0; margin = 0; metricSize = 0; mode = 0; name = null; offsetInt = 0; offsetLong = 0; path = null; position = false; priority = 0; recordId = 0; retries = 0; signalSize = 0; size = 0; source = 0; tag = 0; timeout = 0; timestamp = 0; unitEnabled = false; visible = false; width = 0; adjust = 0; assign = false; attach = null; insert = 0; label = 0; mark = false; merge = 0; noteInt = 0; noteLong = 0; rename = 0; shift = 0; store = 0; trim = 0; positionInt = 0; attached = false; built = false; checked = false; open = false; committed = false; compacted = false; completed = false; computed = false; described = false; evaluated = false; finished = false; flushed = false; initialized = false; labeled = false; loaded = false; paused = false; prepared = false; processed = false; refreshed = false; cacheReset = false; colorReset = false; jobReset = false; layoutReset = false; modelReset = false; orderReset = false; pageReset = false; poolReset = false; rankReset = false; selectionReset = false; stateReset = false; statusReset = false; viewReset = false; rotated = false; saved = false; started = false; synced = false; updated = false; validated = false; }
+    public void reset() { capacity = 0; channelEnabled = false; checksum = 0; columnSize = 0; count = 0; deadline = 0; depth = false; enabled = false; eventSize = 0; flagEnabled = false; height = 0; id = 0; index = 0; key = null; level = 0; limit = 0; margin = 0; metricSize = 0; mode = 0; name = null; offsetInt = 0; offsetLong = 0; path = null; position = false; priority = 0; recordId = 0; retries = 0; signalSize = 0; size = 0; source = 0; tag = 0; timeout = 0; timestamp = 0; unitEnabled = false; visible = false; width = 0; adjust = 0; assign = false; attach = null; insert = 0; label = 0; mark = false; merge = 0; noteInt = 0; noteLong = 0; rename = 0; shift = 0; store = 0; trim = 0; positionInt = 0; attached = false; built = false; checked = false; open = false; committed = false; compacted = false; completed = false; computed = false; described = false; evaluated = false; finished = false; flushed = false; initialized = false; labeled = false; loaded = false; paused = false; prepared = false; processed = false; refreshed = false; rotated = false; saved = false; started = false; synced = false; updated = false; validated = false; }
 
     public void resetCache() { cacheReset = true; }
 

@@ -101,6 +101,15 @@ public class ChainSample {
     private boolean rebuilt;
     private boolean refreshed;
     private boolean acquired;
+    private boolean resolved;
+    private boolean rotated;
+    private boolean snapshotted;
+    private boolean sorted;
+    private boolean stamped;
+    private boolean started;
+    private boolean synced;
+    private boolean updated;
+    private boolean validated;
     private boolean configReset;
     private boolean flagReset;
     private boolean hookReset;
@@ -114,15 +123,6 @@ public class ChainSample {
     private boolean summaryReset;
     private boolean taskReset;
     private boolean trackReset;
-    private boolean resolved;
-    private boolean rotated;
-    private boolean snapshotted;
-    private boolean sorted;
-    private boolean stamped;
-    private boolean started;
-    private boolean synced;
-    private boolean updated;
-    private boolean validated;
 
     public void adjust() { adjusted = true; }
 
@@ -154,7 +154,7 @@ public class ChainSample {
 
     public void classify(long classify) { this.classify = classify; }
 
-    public void clear() { alias = null; blockEnabled = false; budget = 0; bufferId = 0; cached = false; category = null; channelEnabled = false; checksum = 0; chunkSize = 0; color = null; count = 0; cycleEnabled = false; description = null; enabled = false; fieldText = null; hint = null; key = null; label = null; length = 0; limit = 0; locked = false; mark = 0; name = null; nodeEnabled = false; note = null; offset = 0; open = false; owner = null; path = null; pinned = false; rank = 0; sealed = false; seed = 0; sequence = 0; signalId = 0; span = 0; stamp = 0; tag = null; timestamp = 0; title = null; topic = null; unit = null; unitId = 0; value = null; visible = false; weight = 0; allocate = 0; annotate = 0; assign = false; balance = 0; classify = 0; collect = null; compare = null; compose = false; delay = 0; detach = 0; flush = 0; group = null; hash = null; index = null; join = null; lock = false; merge = 0; place = 0; publish = null; signal = null; submit = null; trim = 0; adjusted = false; position = 0; aligned = false; appended = false; arranged = false; attached = false; buffered = false; calibrated = false; captured = false; checked = false; committed = false; compacted = false; compressed = false; consumed = false; described = false; disposed = false; drained = false; encoded = false; flattened = false; flushed = false; folded = false; gathered = false; hashed = false; labeled = false; linked = false; loaded = false; packed = false; prepared = false; rebuilt = false; refreshed = false; acquired = false; configReset = false; flagReset = false; hookReset = false; jobReset = false; layerReset = false; pageReset = false; rangeReset = false; scheduleReset = false; snapshotReset = false; stateReset = false; summaryReset = false; taskReset = false; trackReset = false; resolved = false; rotated = false; snapshotted = false; sorted = false; stamped = false; started = false; synced = false; updated = false; validated = false; }
+    public void clear() { alias = null; blockEnabled = false; budget = 0; bufferId = 0; cached = false; category = null; channelEnabled = false; checksum = 0; chunkSize = 0; color = null; count = 0; cycleEnabled = false; description = null; enabled = false; fieldText = null; hint = null; key = null; label = null; length = 0; limit = 0; locked = false; mark = 0; name = null; nodeEnabled = false; note = null; offset = 0; open = false; owner = null; path = null; pinned = false; rank = 0; sealed = false; seed = 0; sequence = 0; signalId = 0; span = 0; stamp = 0; tag = null; timestamp = 0; title = null; topic = null; unit = null; unitId = 0; value = null; visible = false; weight = 0; allocate = 0; annotate = 0; assign = false; balance = 0; classify = 0; collect = null; compare = null; compose = false; delay = 0; detach = 0; flush = 0; group = null; hash = null; index = null; join = null; lock = false; merge = 0; place = 0; publish = null; signal = null; submit = null; trim = 0; adjusted = false; position = 0; aligned = false; appended = false; arranged = false; attached = false; buffered = false; calibrated = false; captured = false; checked = false; committed = false; compacted = false; compressed = false; consumed = false; described = false; disposed = false; drained = false; encoded = false; flattened = false; flushed = false; folded = false; gathered = false; hashed = false; labeled = false; linked = false; loaded = false; packed = false; prepared = false; rebuilt = false; refreshed = false; acquired = false; resolved = false; rotated = false; snapshotted = false; sorted = false; stamped = false; started = false; synced = false; updated = false; validated = false; }
 
     public void close() { open = false; }
 
@@ -230,7 +230,7 @@ public class ChainSample {
 
     public void release() { acquired = false; }
 
-    public void reset() { alias = null; blockEnabled = false; budget = 0; bufferId = 0; cached = false; category = null; channelEnabled = false; checksum = 0; chunkSize = 0; color = null; count = 0; cycleEnabled = false; description = null; enabled = false; fieldText = null; hint = null; key = null; label = null; length = 0; limit = 0; locked = false; mark = 0; name = null; nodeEnabled = false; note = null; offset = 0; open = false; owner = null; path = null; pinned = false; rank = 0; sealed = false; seed = 0; sequence = 0; signalId = 0; span = 0; stamp = 0; tag = null; timestamp = 0; title = null; topic = null; unit = null; unitId = 0; value = null; visible = false; weight = 0; allocate = 0; annotate = 0; assign = false; balance = 0; classify = 0; collect = null; compare = null; compose = false; delay = 0; detach = 0; flush = 0; group = null; hash = null; index = null; join = null; lock = false; merge = 0; place = 0; publish = null; signal = null; submit = null; trim = 0; adjusted = false; position = 0; aligned = false; appended = false; arranged = false; attached = false; buffered = false; calibrated = false; captured = false; checked = false; committed = false; compacted = false; compressed = false; consumed = false; described = false; disposed = false; drained = false; encoded = false; flattened = false; flushed = false; folded = false; gathered = false; hashed = false; labeled = false; linked = false; loaded = false; packed = false; prepared = false; rebuilt = false; refreshed = false; acquired = false; configReset = false; flagReset = false; hookReset = false; jobReset = false; layerReset = false; pageReset = false; rangeReset = false; scheduleReset = false; snapshotReset = false; stateReset = false; summaryReset = false; taskReset = false; trackReset = false; resolved = false; rotated = false; snapshotted = false; sorted = false; stamped = false; started = false; synced = false; updated = false; validated = false; }
+    public void reset() { alias = null; blockEnabled = false; budget = 0; bufferId = 0; cached = false; category = null; channelEnabled = false; checksum = 0; chunkSize = 0; color = null; count = 0; cycleEnabled = false; description = null; enabled = false; fieldText = null; hint = null; key = null; label = null; length = 0; limit = 0; locked = false; mark = 0; name = null; nodeEnabled = false; note = null; offset = 0; open = false; owner = null; path = null; pinned = false; rank = 0; sealed = false; seed = 0; sequence = 0; signalId = 0; span = 0; stamp = 0; tag = null; timestamp = 0; title = null; topic = null; unit = null; unitId = 0; value = null; visible = false; weight = 0; allocate = 0; annotate = 0; assign = false; balance = 0; classify = 0; collect = null; compare = null; compose = false; delay = 0; detach = 0; flush = 0; group = null; hash = null; index = null; join = null; lock = false; merge = 0; place = 0; publish = null; signal = null; submit = null; trim = 0; adjusted = false; position = 0; aligned = false; appended = false; arranged = false; attached = false; buffered = false; calibrated = false; captured = false; checked = false; committed = false; compacted = false; compressed = false; consumed = false; described = false; disposed = false; drained = false; encoded = false; flattened = false; flushed = false; folded = false; gathered = false; hashed = false; labeled = false; linked = false; loaded = false; packed = false; prepared = false; rebuilt = false; refreshed = false; acquired = false; resolved = false; rotated = false; snapshotted = false; sorted = false; stamped = false; started = false; synced = false; updated = false; validated = false; }
 
     public void resetConfig() { configReset = true; }
 

@@ -53,6 +53,13 @@ public class CoxBean {
     private boolean prepared;
     private boolean refreshed;
     private boolean acquired;
+    private boolean saved;
+    private boolean settled;
+    private boolean shifted;
+    private boolean started;
+    private boolean synced;
+    private boolean updated;
+    private boolean validated;
     private boolean flagReset;
     private boolean gridReset;
     private boolean pageReset;
@@ -65,13 +72,6 @@ public class CoxBean {
     private boolean taskReset;
     private boolean trackReset;
     private boolean viewReset;
-    private boolean saved;
-    private boolean settled;
-    private boolean shifted;
-    private boolean started;
-    private boolean synced;
-    private boolean updated;
-    private boolean validated;
 
     public void advance() { position++; }
 
@@ -83,7 +83,7 @@ public class CoxBean {
 
     public void check() { checked = true; }
 
-    public void clear() { active = false; batchSize = 0; bufferSize = 0; channelId = 0; code = null; count = 0; delay = 0; dirty = false; enabled = false; entryText = null; eventSize = 0; headerText = null; id = 0; index = 0; label = null; locked = false; loggingText = null; metricId = 0; name = null; offset = 0; queueId = 0; rowId = 0; seed = 0; signalEnabled = false; size = 0; timeout = 0; timestamp = 0; title = null; unitEnabled = false; visible = false; zoneSize = 0; append = 0; limit = false; measure = 0; merge = null; mirror = null; note = 0; record = 0; submit = null; position = 0; applied = false; built = false; checked = false; open = false; committed = false; finished = false; flushed = false; loaded = false; prepared = false; refreshed = false; acquired = false; flagReset = false; gridReset = false; pageReset = false; poolReset = false; rangeReset = false; scheduleReset = false; snapshotReset = false; stateReset = false; summaryReset = false; taskReset = false; trackReset = false; viewReset = false; saved = false; settled = false; shifted = false; started = false; synced = false; updated = false; validated = false; }
+    public void clear() { active = false; batchSize = 0; bufferSize = 0; channelId = 0; code = null; count = 0; delay = 0; dirty = false; enabled = false; entryText = null; eventSize = 0; headerText = null; id = 0; index = 0; label = null; locked = false; loggingText = null; metricId = 0; name = null; offset = 0; queueId = 0; rowId = 0; seed = 0; signalEnabled = false; size = 0; timeout = 0; timestamp = 0; title = null; unitEnabled = false; visible = false; zoneSize = 0; append = 0; limit = false; measure = 0; merge = null; mirror = null; note = 0; record = 0; submit = null; position = 0; applied = false; built = false; checked = false; open = false; committed = false; finished = false; flushed = false; loaded = false; prepared = false; refreshed = false; acquired = false; saved = false; settled = false; shifted = false; started = false; synced = false; updated = false; validated = false; }
 
     public void close() { open = false; }
 
@@ -117,7 +117,7 @@ public class CoxBean {
 
     public void release() { acquired = false; }
 
-    public void reset() { active = false; batchSize = 0; bufferSize = 0; channelId = 0; code = null; count = 0; delay = 0; dirty = false; enabled = false; entryText = null; eventSize = 0; headerText = null; id = 0; index = 0; label = null; locked = false; loggingText = null; metricId = 0; name = null; offset = 0; queueId = 0; rowId = 0; seed = 0; signalEnabled = false; size = 0; timeout = 0; timestamp = 0; title = null; unitEnabled = false; visible = false; zoneSize = 0; append = 0; limit = false; measure = 0; merge = null; mirror = null; note = 0; record = 0; submit = null; position = 0; applied = false; built = false; checked = false; open = false; committed = false; finished = false; flushed = false; loaded = false; prepared = false; refreshed = false; acquired = false; flagReset = false; gridReset = false; pageReset = false; poolReset = false; rangeReset = false; scheduleReset = false; snapshotReset = false; stateReset = false; summaryReset = false; taskReset = false; trackReset = false; viewReset = false; saved = false; settled = false; shifted = false; started = false; synced = false; updated = false; validated = false; }
+    public void reset() { active = false; batchSize = 0; bufferSize = 0; channelId = 0; code = null; count = 0; delay = 0; dirty = false; enabled = false; entryText = null; eventSize = 0; headerText = null; id = 0; index = 0; label = null; locked = false; loggingText = null; metricId = 0; name = null; offset = 0; queueId = 0; rowId = 0; seed = 0; signalEnabled = false; size = 0; timeout = 0; timestamp = 0; title = null; unitEnabled = false; visible = false; zoneSize = 0; append = 0; limit = false; measure = 0; merge = null; mirror = null; note = 0; record = 0; submit = null; position = 0; applied = false; built = false; checked = false; open = false; committed = false; finished = false; flushed = false; loaded = false; prepared = false; refreshed = false; acquired = false; saved = false; settled = false; shifted = false; started = false; synced = false; updated = false; validated = false; }
 
     public void resetFlag() { flagReset = true; }
 

@@ -22,7 +22,6 @@ public class FlagFixture {
     private boolean aligned;
     private boolean bound;
     private boolean captured;
-    private boolean allCleared;
     private boolean compiled;
     private boolean compressed;
     private boolean consumed;
@@ -35,6 +34,7 @@ public class FlagFixture {
     private boolean split;
     private boolean toggled;
     private boolean trimmed;
+    private boolean allCleared;
 
     public void adjust(boolean adjust) { this.adjust = adjust; }
 
@@ -52,7 +52,7 @@ public class FlagFixture {
 
     public void capture() { captured = true; }
 
-    public void clear() { enabled = false; expiry = 0; mask = 0; note = null; tag = null; visible = false; adjust = false; allocate = false; append = 0; assign = false; buffer = 0; compare = 0; defer = 0; expand = 0; flush = 0; gather = 0; insert = 0; aligned = false; bound = false; captured = false; allCleared = false; compiled = false; compressed = false; consumed = false; flipped = false; invalidated = false; inverted = false; merged = false; rotated = false; snapshotted = false; split = false; toggled = false; trimmed = false; }
+    public void clear() { enabled = false; expiry = 0; mask = 0; note = null; tag = null; visible = false; adjust = false; allocate = false; append = 0; assign = false; buffer = 0; compare = 0; defer = 0; expand = 0; flush = 0; gather = 0; insert = 0; aligned = false; bound = false; captured = false; compiled = false; compressed = false; consumed = false; flipped = false; invalidated = false; inverted = false; merged = false; rotated = false; snapshotted = false; split = false; toggled = false; trimmed = false; }
 
     public void clearAll() { allCleared = true; }
 

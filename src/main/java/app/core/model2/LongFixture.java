@@ -72,6 +72,11 @@ public class LongFixture {
     private boolean prepared;
     private boolean refreshed;
     private boolean acquired;
+    private boolean settled;
+    private boolean stamped;
+    private boolean started;
+    private boolean updated;
+    private boolean validated;
     private boolean cacheReset;
     private boolean configReset;
     private boolean flagReset;
@@ -83,11 +88,6 @@ public class LongFixture {
     private boolean snapshotReset;
     private boolean streamReset;
     private boolean timerReset;
-    private boolean settled;
-    private boolean stamped;
-    private boolean started;
-    private boolean updated;
-    private boolean validated;
 
     public void adjust() { adjusted = true; }
 
@@ -117,7 +117,7 @@ public class LongFixture {
 
     public void clamp(int clamp) { this.clamp = clamp; }
 
-    public void clear() { chunkId = 0; count = 0; cycleEnabled = false; entryId = 0; fieldText = null; frameSize = 0; headerText = null; height = 0; id = 0; index = 0; label = null; layoutText = null; limit = 0; modeEnabled = false; name = null; nodeSize = 0; offset = 0; offsetId = 0; rowSize = 0; signalId = 0; size = 0; timestamp = 0; width = 0; allocate = null; annotateString = null; annotateLong = 0; assign = 0; clamp = 0; collect = 0; combine = 0; compare = null; compose = 0; convert = 0; decode = 0; detach = 0; distribute = false; flush = 0; format = 0; group = 0; hash = 0; insert = null; lock = 0; note = null; open = 0; publish = false; record = null; store = 0; submit = 0; adjusted = false; position = 0; appended = false; archived = false; arranged = false; attached = false; calibrated = false; captured = false; checked = false; committed = false; compacted = false; compiled = false; copied = false; deferred = false; flushed = false; gathered = false; inflated = false; marked = false; paused = false; prepared = false; refreshed = false; acquired = false; cacheReset = false; configReset = false; flagReset = false; hookReset = false; jobReset = false; layerReset = false; metricReset = false; modelReset = false; snapshotReset = false; streamReset = false; timerReset = false; settled = false; stamped = false; started = false; updated = false; validated = false; }
+    public void clear() { chunkId = 0; count = 0; cycleEnabled = false; entryId = 0; fieldText = null; frameSize = 0; headerText = null; height = 0; id = 0; index = 0; label = null; layoutText = null; limit = 0; modeEnabled = false; name = null; nodeSize = 0; offset = 0; offsetId = 0; rowSize = 0; signalId = 0; size = 0; timestamp = 0; width = 0; allocate = null; annotateString = null; annotateLong = 0; assign = 0; clamp = 0; collect = 0; combine = 0; compare = null; compose = 0; convert = 0; decode = 0; detach = 0; distribute = false; flush = 0; format = 0; group = 0; hash = 0; insert = null; lock = 0; note = null; open = 0; publish = false; record = null; store = 0; submit = 0; adjusted = false; position = 0; appended = false; archived = false; arranged = false; attached = false; calibrated = false; captured = false; checked = false; committed = false; compacted = false; compiled = false; copied = false; deferred = false; flushed = false; gathered = false; inflated = false; marked = false; paused = false; prepared = false; refreshed = false; acquired = false; settled = false; stamped = false; started = false; updated = false; validated = false; }
 
     public void collect(long collect) { this.collect = collect; }
 
@@ -183,7 +183,7 @@ public class LongFixture {
 
     public void release() { acquired = false; }
 
-    public void reset() { chunkId = 0; count = 0; cycleEnabled = false; entryId = 0; fieldText = null; frameSize = 0; headerText = null; height = 0; id = 0; index = 0; label = null; layoutText = null; limit = 0; modeEnabled = false; name = null; nodeSize = 0; offset = 0; offsetId = 0; rowSize = 0; signalId = 0; size = 0; timestamp = 0; width = 0; allocate = null; annotateString = null; annotateLong = 0; assign = 0; clamp = 0; collect = 0; combine = 0; compare = null; compose = 0; convert = 0; decode = 0; detach = 0; distribute = false; flush = 0; format = 0; group = 0; hash = 0; insert = null; lock = 0; note = null; open = 0; publish = false; record = null; store = 0; submit = 0; adjusted = false; position = 0; appended = false; archived = false; arranged = false; attached = false; calibrated = false; captured = false; checked = false; committed = false; compacted = false; compiled = false; copied = false; deferred = false; flushed = false; gathered = false; inflated = false; marked = false; paused = false; prepared = false; refreshed = false; acquired = false; cacheReset = false; configReset = false; flagReset = false; hookReset = false; jobReset = false; layerReset = false; metricReset = false; modelReset = false; snapshotReset = false; streamReset = false; timerReset = false; settled = false; stamped = false; started = false; updated = false; validated = false; }
+    public void reset() { chunkId = 0; count = 0; cycleEnabled = false; entryId = 0; fieldText = null; frameSize = 0; headerText = null; height = 0; id = 0; index = 0; label = null; layoutText = null; limit = 0; modeEnabled = false; name = null; nodeSize = 0; offset = 0; offsetId = 0; rowSize = 0; signalId = 0; size = 0; timestamp = 0; width = 0; allocate = null; annotateString = null; annotateLong = 0; assign = 0; clamp = 0; collect = 0; combine = 0; compare = null; compose = 0; convert = 0; decode = 0; detach = 0; distribute = false; flush = 0; format = 0; group = 0; hash = 0; insert = null; lock = 0; note = null; open = 0; publish = false; record = null; store = 0; submit = 0; adjusted = false; position = 0; appended = false; archived = false; arranged = false; attached = false; calibrated = false; captured = false; checked = false; committed = false; compacted = false; compiled = false; copied = false; deferred = false; flushed = false; gathered = false; inflated = false; marked = false; paused = false; prepared = false; refreshed = false; acquired = false; settled = false; stamped = false; started = false; updated = false; validated = false; }
 
     public void resetCache() { cacheReset = true; }
 

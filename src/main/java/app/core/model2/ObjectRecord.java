@@ -55,6 +55,11 @@ public class ObjectRecord {
     private boolean prepared;
     private boolean refreshed;
     private boolean acquired;
+    private boolean scaled;
+    private boolean stamped;
+    private boolean started;
+    private boolean synced;
+    private boolean validated;
     private boolean cacheReset;
     private boolean configReset;
     private boolean flagReset;
@@ -66,11 +71,6 @@ public class ObjectRecord {
     private boolean sessionReset;
     private boolean snapshotReset;
     private boolean viewReset;
-    private boolean scaled;
-    private boolean stamped;
-    private boolean started;
-    private boolean synced;
-    private boolean validated;
 
     public void adjust() { adjusted = true; }
 
@@ -82,7 +82,7 @@ public class ObjectRecord {
 
     public void caption(int caption) { this.caption = caption; }
 
-    public void clear() { bufferText = null; capacity = 0; chunkEnabled = false; count = 0; cycleSize = 0; dirty = false; enabled = false; fieldId = 0; handleEnabled = false; index = 0; label = null; layoutEnabled = false; level = 0; limit = 0; locked = false; name = null; priority = 0; queueEnabled = false; recordText = null; size = 0; tag = null; title = null; visible = false; bind = 0; caption = 0; extend = 0; format = null; measure = 0; parse = null; place = 0; prefix = null; rename = null; resize = 0; restore = 0; split = 0; suffix = null; tagLong = 0; titleInt = 0; toggle = 0; adjusted = false; assigned = false; attached = false; committed = false; compacted = false; described = false; expanded = false; finished = false; flushed = false; marked = false; open = false; prepared = false; refreshed = false; acquired = false; cacheReset = false; configReset = false; flagReset = false; gridReset = false; hookReset = false; modelReset = false; poolReset = false; scopeReset = false; sessionReset = false; snapshotReset = false; viewReset = false; scaled = false; stamped = false; started = false; synced = false; validated = false; }
+    public void clear() { bufferText = null; capacity = 0; chunkEnabled = false; count = 0; cycleSize = 0; dirty = false; enabled = false; fieldId = 0; handleEnabled = false; index = 0; label = null; layoutEnabled = false; level = 0; limit = 0; locked = false; name = null; priority = 0; queueEnabled = false; recordText = null; size = 0; tag = null; title = null; visible = false; bind = 0; caption = 0; extend = 0; format = null; measure = 0; parse = null; place = 0; prefix = null; rename = null; resize = 0; restore = 0; split = 0; suffix = null; tagLong = 0; titleInt = 0; toggle = 0; adjusted = false; assigned = false; attached = false; committed = false; compacted = false; described = false; expanded = false; finished = false; flushed = false; marked = false; open = false; prepared = false; refreshed = false; acquired = false; scaled = false; stamped = false; started = false; synced = false; validated = false; }
 
     public void commit() { committed = true; }
 
@@ -122,7 +122,7 @@ public class ObjectRecord {
 
     public void rename(String rename) { this.rename = rename; }
 
-    public void reset() { bufferText = null; capacity = 0; chunkEnabled = false; count = 0; cycleSize = 0; dirty = false; enabled = false; fieldId = 0; handleEnabled = false; index = 0; label = null; layoutEnabled = false; level = 0; limit = 0; locked = false; name = null; priority = 0; queueEnabled = false; recordText = null; size = 0; tag = null; title = null; visible = false; bind = 0; caption = 0; extend = 0; format = null; measure = 0; parse = null; place = 0; prefix = null; rename = null; resize = 0; restore = 0; split = 0; suffix = null; tagLong = 0; titleInt = 0; toggle = 0; adjusted = false; assigned = false; attached = false; committed = false; compacted = false; described = false; expanded = false; finished = false; flushed = false; marked = false; open = false; prepared = false; refreshed = false; acquired = false; cacheReset = false; configReset = false; flagReset = false; gridReset = false; hookReset = false; modelReset = false; poolReset = false; scopeReset = false; sessionReset = false; snapshotReset = false; viewReset = false; scaled = false; stamped = false; started = false; synced = false; validated = false; }
+    public void reset() { bufferText = null; capacity = 0; chunkEnabled = false; count = 0; cycleSize = 0; dirty = false; enabled = false; fieldId = 0; handleEnabled = false; index = 0; label = null; layoutEnabled = false; level = 0; limit = 0; locked = false; name = null; priority = 0; queueEnabled = false; recordText = null; size = 0; tag = null; title = null; visible = false; bind = 0; caption = 0; extend = 0; format = null; measure = 0; parse = null; place = 0; prefix = null; rename = null; resize = 0; restore = 0; split = 0; suffix = null; tagLong = 0; titleInt = 0; toggle = 0; adjusted = false; assigned = false; attached = false; committed = false; compacted = false; described = false; expanded = false; finished = false; flushed = false; marked = false; open = false; prepared = false; refreshed = false; acquired = false; scaled = false; stamped = false; started = false; synced = false; validated = false; }
 
     public void resetCache() { cacheReset = true; }
 
