@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Message;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.ConsoleMessage;
@@ -37,6 +38,7 @@ public class MetagenesisWebActivity extends AppCompatActivity {
     private ValueCallback<Uri> uploadMessage = null;
     private final int fileChooserRequestCode = 7898;
     private final int fileChooserRequestCode21 = 14770;
+    private static final String POPUP_STATE = "popupWebView";
 
     public class ChromeClient extends WebChromeClient {
         @Override
@@ -54,7 +56,7 @@ public class MetagenesisWebActivity extends AppCompatActivity {
             Intent intent = fileChooserParams.createIntent();
             try {
                 intent.setAction(Intent.ACTION_GET_CONTENT);
-                intent.setType("image/*,video/*,audio/*,file/*");
+                intent.setType("*/*");
                 startActivityForResult(intent, fileChooserRequestCode21);
             } catch (ActivityNotFoundException e) {
                 filePathCallback = null;
@@ -76,6 +78,10 @@ public class MetagenesisWebActivity extends AppCompatActivity {
         @Override
         public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
             // Crea la instancia de ventana emergente y agrégala a la vista
+            if (popupWebView != null) {
+                webViewFrame.removeAllViews();
+                popupWebView.destroy();
+            }
             popupWebView = createPopupWebView();
             webViewFrame.removeAllViews();
             webViewFrame.setVisibility(View.VISIBLE);
@@ -93,7 +99,14 @@ public class MetagenesisWebActivity extends AppCompatActivity {
 
         @Override
         public void onPermissionRequest(PermissionRequest request) {
-            request.grant(request.getResources());
+            new AlertDialog.Builder(MetagenesisWebActivity.this)
+                    .setTitle(getString(R.string.permission_request, request.getOrigin()))
+                    .setMessage(TextUtils.join("\n", request.getResources()))
+                    .setPositiveButton(R.string.yes, (dialog, which) -> request.grant(request.getResources()))
+                    .setNegativeButton(R.string.no, (dialog, which) -> request.deny())
+                    .setCancelable(false)
+                    .create()
+                    .show();
         }
     }
 
@@ -183,6 +196,7 @@ public class MetagenesisWebActivity extends AppCompatActivity {
             popupWebView.setVisibility(View.GONE);
             webViewFrame.setVisibility(View.GONE);
             webViewFrame.removeAllViews();
+            popupWebView.destroy();
             popupWebView = null;
         } else if(mainWebView.isFocused() && mainWebView.canGoBack()) {
             mainWebView.goBack();
@@ -304,7 +318,9 @@ public class MetagenesisWebActivity extends AppCompatActivity {
         super.onSaveInstanceState(outState);
         mainWebView.saveState(outState);
         if (popupWebView != null) {
-            popupWebView.saveState(outState);
+            Bundle popupState = new Bundle();
+            popupWebView.saveState(popupState);
+            outState.putBundle(POPUP_STATE, popupState);
         }
     }
 
@@ -313,7 +329,7 @@ public class MetagenesisWebActivity extends AppCompatActivity {
         super.onRestoreInstanceState(savedInstanceState);
         mainWebView.restoreState(savedInstanceState);
         if (popupWebView != null) {
-            popupWebView.restoreState(savedInstanceState);
+            popupWebView.restoreState(savedInstanceState.getBundle(POPUP_STATE));
         }
     }
 

@@ -168,5 +168,6 @@ class PercentageProgressBar @JvmOverloads constructor(context: Context, attrs: A
 
     fun setProgress(@FloatRange(from = 0.0, to = 100.0) progressValue: Float = 10f /* percentages*/) {
         this.progress = progressValue
+        invalidate()
     }
 }

@@ -7,13 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipDescription;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.PermissionRequest;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -21,6 +24,8 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AlertDialog;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,6 +96,40 @@ public class MetagenesisWebActivityTest {
     }
 
     @Test
+    public void popupStateIsSavedApartFromTheMainPage() {
+        MetagenesisWebActivity activity = start(url());
+        WebView webView = activity.findViewById(R.id.webView);
+        shadowOf(webView).pushEntryToHistory("https://example.test/next");
+        shadowOf(webView).getWebChromeClient().onCreateWindow(webView, false, true, null);
+        shadowOf((WebView) ((FrameLayout) activity.findViewById(R.id.webViewFrame)).getChildAt(0))
+                .pushEntryToHistory("https://example.test/popup");
+        Bundle state = new Bundle();
+        activity.onSaveInstanceState(state);
+        MetagenesisWebActivity recreated = Robolectric.buildActivity(MetagenesisWebActivity.class, url()).setup(state).get();
+        assertEquals("https://example.test/next", ((WebView) recreated.findViewById(R.id.webView)).getUrl());
+    }
+
+    @Test
+    public void pageUsesCameraOrMicrophoneOnlyWhenTheUserAllows() {
+        MetagenesisWebActivity activity = start(url());
+        WebChromeClient client = shadowOf((WebView) activity.findViewById(R.id.webView)).getWebChromeClient();
+        List<String> answers = new ArrayList<>();
+        PermissionRequest request = new PermissionRequest() {
+            @Override public Uri getOrigin() { return Uri.parse("https://example.test"); }
+            @Override public String[] getResources() { return new String[] {RESOURCE_VIDEO_CAPTURE}; }
+            @Override public void grant(String[] resources) { answers.add("grant " + resources[0]); }
+            @Override public void deny() { answers.add("deny"); }
+        };
+        client.onPermissionRequest(request);
+        assertTrue(answers.isEmpty());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        client.onPermissionRequest(request);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("deny", "grant " + PermissionRequest.RESOURCE_VIDEO_CAPTURE), answers);
+    }
+
+    @Test
     public void backGoesBackInHistoryElseAsksBeforeLeaving() throws Exception {
         MetagenesisWebActivity activity = start(url());
         WebView webView = activity.findViewById(R.id.webView);
@@ -125,6 +164,8 @@ public class MetagenesisWebActivityTest {
         assertTrue(shadowOf(webView).getWebChromeClient().onShowFileChooser(webView, value -> received[0] = value, params()));
         Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, chooser.getAction());
+        assertTrue(ClipDescription.compareMimeTypes("image/png", chooser.getType()));
+        assertTrue(ClipDescription.compareMimeTypes("application/pdf", chooser.getType()));
         Uri picked = Uri.parse("content://files/1");
         shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picked));
         assertEquals(picked, received[0][0]);

@@ -2,6 +2,8 @@ package com.oblazo.comparingperformancebar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -66,7 +68,9 @@ public class PercentageProgressBarTest {
         assertEquals(20f, text.getTextSize(), 0f);
         assertNotNull(text.getTypeface());
 
+        shadowOf(bar).clearWasInvalidated();
         bar.setProgress(40f);
+        assertTrue(shadowOf(bar).wasInvalidated());
         assertEquals(List.of("40%", "60%"), draw(bar).texts);
     }
 
