@@ -22,33 +22,33 @@ public class ApiExerciser {
  public ApiExerciser() {
   // The order and repetition here are fixed: each helper builds its own new object, so no state is
   // shared between calls within this class.
-  exerciseSimpleRecord();
+  exerciseConfigEntry();
   check();
   exerciseEventSink();
   exerciseConfigBuilder();
-  exerciseListBuffer();
+  exerciseGadget();
   exerciseFixture();
   exerciseEventSink();
   exerciseItemSet();
   exerciseFixture();
-  exerciseSimpleRecord();
+  exerciseConfigEntry();
   exerciseConfigBuilder();
   exerciseFixture();
-  exerciseSimpleRecord();
+  exerciseConfigEntry();
   exerciseConfigBuilder();
-  exerciseValueStore();
-  exerciseSimpleRecord();
+  exerciseConfigRecord();
+  exerciseConfigEntry();
   check();
   exerciseConfigBuilder();
-  exerciseListBuffer();
+  exerciseGadget();
   exerciseFixture();
-  exerciseSimpleRecord();
+  exerciseConfigEntry();
   exerciseConfigBuilder();
-  exerciseListBuffer();
-  exerciseSimpleRecord();
+  exerciseGadget();
+  exerciseConfigEntry();
   exerciseEventSink();
-  exerciseValueStore();
-  exerciseListBuffer();
+  exerciseConfigRecord();
+  exerciseGadget();
   exerciseItemSet();
   check();
   exerciseEventSink();
@@ -128,8 +128,7 @@ public class ApiExerciser {
   itemSet.setMax("parallelotropic");
  }
 
- public void exerciseValueStore() {
-  // Despite the method name, the type exercised is ConfigRecord.
+ public void exerciseConfigRecord() {
   ConfigRecord record = new ConfigRecord();
   // Clearing comes first, on a freshly constructed record.
   record.clear();
@@ -176,8 +175,7 @@ public class ApiExerciser {
   record.setPath("perineurical");
  }
 
- public void exerciseListBuffer() {
-  // Despite the method name, the type exercised is Gadget.
+ public void exerciseGadget() {
   Gadget gadget = new Gadget();
   gadget.setStart();
   gadget.setOwner(1556200262);
@@ -251,10 +249,7 @@ public class ApiExerciser {
   sink.buffer();
  }
 
- /**
-  * Despite the method name, the type exercised is ConfigEntry.
-  */
- public void exerciseSimpleRecord() {
+ public void exerciseConfigEntry() {
   ConfigEntry entry = new ConfigEntry();
   entry.check();
   entry.setKey(-1470999922);

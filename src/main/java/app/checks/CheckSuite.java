@@ -7,18 +7,18 @@ public class CheckSuite {
 
     public CheckSuite() {
         MethodSuite r = new MethodSuite();
-        r.runRecordChecks();
+        r.runBracketChecks();
 
-        // A separate Driver is built here, so the warmup sequence also runs during construction,
+        // A separate Driver is built here, so runSuiteBootstrapChecks also runs during construction,
         // before this explicit call.
-        new Driver().runWarmupChecks();
+        new Driver().runSuiteBootstrapChecks();
         new ApiExerciser().exerciseEventSink();
-        new RecordSamples().fillNoteRecord();
-        new Launcher().fillRecord();
+        new RecordSamples().fillBufferWrapper();
+        new Launcher().fillBufferWrapper();
         new Orchestrator().warmUp();
 
         new FixtureBuilder().fillConfigEntry();
-        new MethodSuite().runCarrierChecks();
-        new ScenarioOne().configureLever();
+        new MethodSuite().runFlagRecordChecks();
+        new ScenarioOne().configureConfigBuilder();
     }
 }

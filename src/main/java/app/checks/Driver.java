@@ -21,29 +21,27 @@ public class Driver {
      * set.
      */
     public Driver() {
-        // Warmup, mixer, counter and driver sequences run more than once in this order. Each call
-        // builds a fresh object, so a repeat shares no state with the run before it.
-        runWarmupChecks();
-        runSamplerChecks();
-        // runMixerChecks drives a BufferWrapper and runBufferChecks drives a DataRecord, despite
-        // their names.
-        runMixerChecks();
-        runCounterChecks();
-        runDriverChecks();
-        runWarmupChecks();
-        runBufferChecks();
-        runMixerChecks();
-        runCounterChecks();
-        runDriverChecks();
-        runCounterChecks();
-        runDriverChecks();
+        // The SuiteBootstrap, BufferWrapper, Channel and Gadget sequences run more than once in this
+        // order. Each call builds a fresh object, so a repeat shares no state with the run before it.
+        runSuiteBootstrapChecks();
+        runConfigEntryChecks();
+        runBufferWrapperChecks();
+        runChannelChecks();
+        runGadgetChecks();
+        runSuiteBootstrapChecks();
+        runDataRecordChecks();
+        runBufferWrapperChecks();
+        runChannelChecks();
+        runGadgetChecks();
+        runChannelChecks();
+        runGadgetChecks();
     }
 
     /**
      * Builds one ConfigEntry, calls its lifecycle methods in a fixed order and sets fields between
      * them. Nothing is returned, so the outcome comes only from what those methods do.
      */
-    public void runSamplerChecks() {
+    public void runConfigEntryChecks() {
         ConfigEntry e = new ConfigEntry();
         e.reset();
         e.load();
@@ -67,7 +65,7 @@ public class Driver {
      * Setters on the Channel are interleaved with open, close, drain and reset, so each value
      * lands in whatever state the previous call left.
      */
-    public void runCounterChecks() {
+    public void runChannelChecks() {
         Channel c = new Channel();
         c.open();
         c.setWidth(-1177163820);
@@ -93,7 +91,7 @@ public class Driver {
      * The Gadget receives setRate, setLimit, setBatch and setRetries before stop and shutdown, and
      * setLabel only after them. Reordering would change which state each setter meets.
      */
-    public void runDriverChecks() {
+    public void runGadgetChecks() {
         Gadget g = new Gadget();
         g.setRate(-2119133197);
         g.setLimit(-1226990007);
@@ -118,7 +116,7 @@ public class Driver {
     /**
      * This runs both from the Driver constructor and directly from CheckSuite.
      */
-    public void runWarmupChecks() {
+    public void runSuiteBootstrapChecks() {
         SuiteBootstrap b = new SuiteBootstrap();
         b.prepare();
         b.setLevel(362313130);
@@ -142,8 +140,8 @@ public class Driver {
     }
 
     /**
-     * runTaskChecks, runTrackerChecks and runLedgerChecks are never invoked by the constructor.
-     * They run only when called directly.
+     * runTaskChecks, runFlagRecordChecks and runEventSinkChecks are never invoked by the
+     * constructor. They run only when called directly.
      */
     public void runTaskChecks() {
         TaskRecord t = new TaskRecord();
@@ -179,7 +177,7 @@ public class Driver {
         t.setStatus("zoopsia");
     }
 
-    public void runTrackerChecks() {
+    public void runFlagRecordChecks() {
         FlagRecord r = new FlagRecord();
         r.enable();
         r.disable();
@@ -200,7 +198,7 @@ public class Driver {
      * runSession and reinvokeLauncher run before the timeout and source are set, so those calls
      * see the default values.
      */
-    public void runLedgerChecks() {
+    public void runEventSinkChecks() {
         EventSink p = new EventSink();
         p.setPort(-1928548519);
         p.setTrace(false);
@@ -215,7 +213,7 @@ public class Driver {
         p.buildCollection();
     }
 
-    public void runMixerChecks() {
+    public void runBufferWrapperChecks() {
         BufferWrapper b = new BufferWrapper();
         b.setSlot(386330687);
         b.setCapacity(-380205509);
@@ -251,7 +249,7 @@ public class Driver {
     /**
      * Each getter's return value is discarded, so only side effects inside the getters count.
      */
-    public void runBufferChecks() {
+    public void runDataRecordChecks() {
         DataRecord r = new DataRecord();
         r.setSpan(121317245);
         r.setWidth(260881273);

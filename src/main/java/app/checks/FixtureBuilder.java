@@ -22,43 +22,43 @@ public class FixtureBuilder {
      */
     public FixtureBuilder() {
         fillConfigEntry();
-        fillThrottleSettings();
-        fillSessionState();
-        fillProfileRecord();
-        fillRequestRecord();
+        fillEventSink();
+        fillConfigBuilder();
+        fillConfigRecord();
+        fillItemSet();
         fillConfigEntry();
-        fillProfileRecord();
-        fillMetricSample();
-        fillBufferHolder();
-        fillRequestRecord();
-        fillMetricSample();
-        fillThrottleSettings();
-        fillProfileRecord();
+        fillConfigRecord();
+        fillBracket();
+        fillDataRecord();
+        fillItemSet();
+        fillBracket();
+        fillEventSink();
+        fillConfigRecord();
         fillProfile();
-        fillRequestRecord();
-        fillMetricSample();
+        fillItemSet();
+        fillBracket();
         fillConfigEntry();
-        fillBufferHolder();
+        fillDataRecord();
         fillProfile();
-        fillRequestRecord();
+        fillItemSet();
         fillConfigEntry();
-        fillThrottleSettings();
-        fillSessionState();
-        fillProfileRecord();
-        fillMetricSample();
+        fillEventSink();
+        fillConfigBuilder();
+        fillConfigRecord();
+        fillBracket();
         fillConfigEntry();
-        fillThrottleSettings();
-        fillSessionState();
-        fillBufferHolder();
-        fillMetricSample();
+        fillEventSink();
+        fillConfigBuilder();
+        fillDataRecord();
+        fillBracket();
     }
 
     /**
-     * Builds a Bracket, whatever the method name says. Its calls run in order: reset, prepare and
+     * Builds a Bracket. Its calls run in order: reset, prepare and
      * open come before setCapacity, and the stamp is set after markReady. The object is dropped
      * when the method returns.
      */
-    public void fillMetricSample() {
+    public void fillBracket() {
         Bracket bracket = new Bracket();
         bracket.setLevel(-1302283279);
         bracket.reset();
@@ -101,7 +101,7 @@ public class FixtureBuilder {
      * Builds an ItemSet. The budget and timeout take long values outside int range, so changing
      * them to int would not compile. The string setters run only after validate.
      */
-    public void fillRequestRecord() {
+    public void fillItemSet() {
         ItemSet itemSet = new ItemSet();
         itemSet.reserve();
         itemSet.setSlots(683483382);
@@ -128,7 +128,7 @@ public class FixtureBuilder {
      * Builds a DataRecord, alternating getters and setters. The getter results are discarded, so
      * those calls matter only for any side effects inside DataRecord.
      */
-    public void fillBufferHolder() {
+    public void fillDataRecord() {
         DataRecord dataRecord = new DataRecord();
         dataRecord.getWeight();
         dataRecord.normalize();
@@ -200,10 +200,10 @@ public class FixtureBuilder {
     }
 
     /**
-     * Builds an EventSink, whatever the method name says. The topic and name are set after fire,
+     * Builds an EventSink. The topic and name are set after fire,
      * trigger and cancel, and detach is the last call.
      */
-    public void fillThrottleSettings() {
+    public void fillEventSink() {
         EventSink eventSink = new EventSink();
         eventSink.setThreshold(-902817355);
         eventSink.enable();
@@ -223,10 +223,10 @@ public class FixtureBuilder {
     }
 
     /**
-     * Builds a ConfigRecord, whatever the method name says. The string settings, such as prefix,
+     * Builds a ConfigRecord. The string settings, such as prefix,
      * pattern and token, are applied after clearAll and unlock. The token is set only after open.
      */
-    public void fillProfileRecord() {
+    public void fillConfigRecord() {
         ConfigRecord configRecord = new ConfigRecord();
         configRecord.setSize(197503052);
         configRecord.setMinSize(942156848);
@@ -268,11 +268,11 @@ public class FixtureBuilder {
     }
 
     /**
-     * Builds a ConfigBuilder, whatever the method name says. Its lifecycle is init, compile,
+     * Builds a ConfigBuilder. Its lifecycle is init, compile,
      * reset, load, start, stop, and then release, run, pause and rollback as the final step. No
      * built result is read back.
      */
-    public void fillSessionState() {
+    public void fillConfigBuilder() {
         ConfigBuilder configBuilder = new ConfigBuilder();
         configBuilder.init();
         configBuilder.setBase(-213825843);

@@ -16,49 +16,47 @@ public class Launcher {
     public Launcher() {
         // The order of the calls is fixed and some helpers repeat; each helper builds its own
         // fresh object, so a repeated call does not share state with an earlier one.
-        exerciseOrchestrator();
-        buildCollection();
-        // Despite its name, reinvokeLauncher does not construct another Launcher, so this
-        // constructor does not recurse.
-        reinvokeLauncher();
-        runSession();
-        refreshCache();
-        exerciseOrchestrator();
-        reinvokeLauncher();
-        runSession();
-        refreshCache();
-        exerciseOrchestrator();
-        buildCollection();
-        reinvokeLauncher();
-        exerciseOrchestrator();
-        fillRecord();
+        exerciseItemSet();
+        buildCog();
+        exerciseEventSink();
+        runGadget();
+        refreshDataRecord();
+        exerciseItemSet();
+        exerciseEventSink();
+        runGadget();
+        refreshDataRecord();
+        exerciseItemSet();
+        buildCog();
+        exerciseEventSink();
+        exerciseItemSet();
+        fillBufferWrapper();
         configureChannel();
-        reinvokeLauncher();
-        exerciseOrchestrator();
-        buildCollection();
+        exerciseEventSink();
+        exerciseItemSet();
+        buildCog();
         configureChannel();
-        runSession();
-        refreshCache();
-        refreshCache();
-        exerciseOrchestrator();
+        runGadget();
+        refreshDataRecord();
+        refreshDataRecord();
+        exerciseItemSet();
         configureChannel();
-        runSession();
-        exerciseOrchestrator();
-        buildCollection();
+        runGadget();
+        exerciseItemSet();
+        buildCog();
         configureChannel();
-        runSession();
-        refreshCache();
-        fillRecord();
+        runGadget();
+        refreshDataRecord();
+        fillBufferWrapper();
         configureChannel();
-        reinvokeLauncher();
-        runSession();
+        exerciseEventSink();
+        runGadget();
     }
 
     /**
      * Builds one BufferWrapper, drives it through a fixed chain of setters and lifecycle calls,
      * then drops it; nothing is returned or kept.
      */
-    public void fillRecord() {
+    public void fillBufferWrapper() {
         BufferWrapper i = new BufferWrapper();
         i.setIndex(1108322144);
         i.setCapacity(1442189362);
@@ -123,7 +121,7 @@ public class Launcher {
      * Builds a Gadget, runs its calls in order and discards it; each call from the constructor
      * starts from a new instance.
      */
-    public void runSession() {
+    public void runGadget() {
         Gadget uzip = new Gadget();
         uzip.setPosition(-1874053998);
         uzip.setMode(2065644693);
@@ -149,10 +147,10 @@ public class Launcher {
     }
 
     /**
-     * The Cog instance is local, so repeated buildCollection calls do not add to a shared
+     * The Cog instance is local, so repeated buildCog calls do not add to a shared
      * collection.
      */
-    public void buildCollection() {
+    public void buildCog() {
         Cog c = new Cog();
         c.setRange(-2141706907);
         c.open();
@@ -181,7 +179,7 @@ public class Launcher {
      * Most getter results on DataRecord are ignored; only the setters leave state on an object
      * that is dropped when the method returns.
      */
-    public void refreshCache() {
+    public void refreshDataRecord() {
         DataRecord y = new DataRecord();
         y.getWidth();
         y.refreshCache();
@@ -216,10 +214,7 @@ public class Launcher {
         y.setTitle("daunting");
     }
 
-    /**
-     * Unlike its name suggests, this builds an ItemSet and never creates or calls an Orchestrator.
-     */
-    public void exerciseOrchestrator() {
+    public void exerciseItemSet() {
         ItemSet al = new ItemSet();
         al.reset();
         al.trim(987256326);
@@ -243,7 +238,7 @@ public class Launcher {
     /**
      * Each EventSink here is built, driven and dropped within this method.
      */
-    public void reinvokeLauncher() {
+    public void exerciseEventSink() {
         EventSink ulna = new EventSink();
         ulna.rewind(-1136889761);
         ulna.clear();

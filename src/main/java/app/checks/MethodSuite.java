@@ -20,48 +20,48 @@ public class MethodSuite {
 	 * next. The order and repeats here only set the sequence of calls on those objects.
 	 */
 	public MethodSuite() {
-		runSelfChecks();
-		runRecordChecks();
-		runBufferChecks();
-		runCounterChecks();
-		runTokenChecks();
-		runStreamChecks();
-		runPackChecks();
-		runCounterChecks();
-		runSelfChecks();
-		runRecordChecks();
-		runCarrierChecks();
-		runEntryChecks();
-		runBufferChecks();
-		runTokenChecks();
-		runStreamChecks();
-		runCounterChecks();
-		runSelfChecks();
-		runCarrierChecks();
-		runBufferChecks();
-		runTokenChecks();
-		runStreamChecks();
-		runCounterChecks();
-		runCarrierChecks();
-		runEntryChecks();
-		runTokenChecks();
-		runCounterChecks();
-		runCarrierChecks();
-		runBufferChecks();
-		runTokenChecks();
-		runStreamChecks();
-		runPackChecks();
-		runCounterChecks();
-		runRecordChecks();
-		runBufferChecks();
-		runTokenChecks();
-		runPackChecks();
-		runSelfChecks();
-		runRecordChecks();
-		runCarrierChecks();
-		runEntryChecks();
-		runBufferChecks();
-		runStreamChecks();
+		runProfileChecks();
+		runBracketChecks();
+		runBufferWrapperChecks();
+		runDataRecordChecks();
+		runEventSinkChecks();
+		runConfigRecordChecks();
+		runGadgetChecks();
+		runDataRecordChecks();
+		runProfileChecks();
+		runBracketChecks();
+		runFlagRecordChecks();
+		runConfigEntryChecks();
+		runBufferWrapperChecks();
+		runEventSinkChecks();
+		runConfigRecordChecks();
+		runDataRecordChecks();
+		runProfileChecks();
+		runFlagRecordChecks();
+		runBufferWrapperChecks();
+		runEventSinkChecks();
+		runConfigRecordChecks();
+		runDataRecordChecks();
+		runFlagRecordChecks();
+		runConfigEntryChecks();
+		runEventSinkChecks();
+		runDataRecordChecks();
+		runFlagRecordChecks();
+		runBufferWrapperChecks();
+		runEventSinkChecks();
+		runConfigRecordChecks();
+		runGadgetChecks();
+		runDataRecordChecks();
+		runBracketChecks();
+		runBufferWrapperChecks();
+		runEventSinkChecks();
+		runGadgetChecks();
+		runProfileChecks();
+		runBracketChecks();
+		runFlagRecordChecks();
+		runConfigEntryChecks();
+		runBufferWrapperChecks();
+		runConfigRecordChecks();
 
 	}
 
@@ -70,7 +70,7 @@ public class MethodSuite {
  * Calls go to a new Profile in a fixed order. reset() runs first, before any setter, and setKey is
  * always the last call. Moving calls changes what each one sees on the object.
  */
-public void runSelfChecks() {
+public void runProfileChecks() {
 	Profile profile = new Profile();
 	profile.reset();
 	// The ints passed to these setters are negative. Keeping them negative keeps the inputs the
@@ -79,8 +79,7 @@ public void runSelfChecks() {
 	profile.refresh();
 	profile.setLimit(-26645456);
 	profile.setSize(-1051754377);
-	// This calls Profile's own runPackChecks, not the method of the same name in this class. Each
-	// model class shown has its own run* methods.
+	// This calls Profile's own runPackChecks. Each model class shown has its own run* methods.
 	profile.runPackChecks();
 	profile.setIndex(-1527830905);
 	profile.validate();
@@ -120,7 +119,7 @@ public void runSelfChecks() {
  * The buffer is used without any reset first, so setCount gets a freshly built object. rollback()
  * comes straight after open().
  */
-public void runBufferChecks() {
+public void runBufferWrapperChecks() {
 	BufferWrapper buffer = new BufferWrapper();
 	buffer.setCount(-1894091993);
 	buffer.runStreamChecks();
@@ -149,7 +148,7 @@ public void runBufferChecks() {
  * reset() comes first and the record is started before validate(). The enabled, active, shared and
  * verbose flags are set before the nested run* calls.
  */
-public void runStreamChecks() {
+public void runConfigRecordChecks() {
 	ConfigRecord configRecord = new ConfigRecord();
 	configRecord.reset();
 	configRecord.setLevel(36788774);
@@ -184,7 +183,7 @@ public void runStreamChecks() {
  * close() and runCarrierChecks are the last two calls. Every setter before them acts on a gadget
  * that has not been closed yet.
  */
-public void runPackChecks() {
+public void runGadgetChecks() {
 	Gadget gadget = new Gadget();
 	gadget.setColumn(-1604286580);
 	gadget.setTimeout(-884800327);
@@ -208,7 +207,7 @@ public void runPackChecks() {
  * pause() comes before resume(). The close() call sits before the setSymbol, runStreamChecks,
  * setValue and rebuild calls, so those calls are made on a closed entry.
  */
-public void runEntryChecks() {
+public void runConfigEntryChecks() {
 	ConfigEntry entry = new ConfigEntry();
 	entry.setCapacity(-529055243);
 	entry.setHeight(698076438);
@@ -232,7 +231,7 @@ public void runEntryChecks() {
  * close() is the very first call, before any setter. Every later step therefore acts on a bracket
  * that has already been closed.
  */
-public void runRecordChecks() {
+public void runBracketChecks() {
 	Bracket bracket = new Bracket();
 	bracket.close();
 	bracket.setRow(1913885830);
@@ -257,7 +256,7 @@ public void runRecordChecks() {
  * save() comes before load(). reset() is called partway through, after save() and after the nested
  * runSelfChecks, and before the last setName, sync, setLabel, load and refresh calls.
  */
-public void runCounterChecks() {
+public void runDataRecordChecks() {
 	DataRecord dataRecord = new DataRecord();
 	dataRecord.runPackChecks();
 	dataRecord.update();
@@ -293,7 +292,7 @@ public void runCounterChecks() {
  * The sink is made read-only before the version, target, suffix and pattern setters and the nested
  * run* calls.
  */
-public void runTokenChecks() {
+public void runEventSinkChecks() {
 	EventSink sink = new EventSink();
 	sink.setPriority(-447601581);
 	sink.resume();
@@ -312,7 +311,7 @@ public void runTokenChecks() {
  * This method's first call is runCarrierChecks on the new FlagRecord, before any of its fields are
  * set.
  */
-public void runCarrierChecks() {
+public void runFlagRecordChecks() {
 	FlagRecord flagRecord = new FlagRecord();
 	flagRecord.runCarrierChecks();
 	flagRecord.setHeight(43690276);

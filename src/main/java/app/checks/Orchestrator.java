@@ -14,54 +14,52 @@ public class Orchestrator {
      * call works on a fresh local object.
      */
     public Orchestrator() {
-        // This refreshCache is the local method below that builds a Cog, not a call on any shared
-        // cache.
-        refreshCache();
-        processBufferEntries();
-        exerciseRegistry();
-        refreshCache();
-        exerciseRecord();
-        runSessionChecks();
-        processBufferEntries();
-        exerciseRegistry();
-        refreshCache();
-        processBufferEntries();
-        exerciseRecord();
-        fillTracker();
-        runSessionChecks();
-        refreshCache();
-        fillQueue();
-        exerciseRecord();
-        fillTracker();
-        runSessionChecks();
-        processBufferEntries();
-        exerciseRegistry();
-        fillQueue();
-        refreshCache();
-        processBufferEntries();
-        exerciseRegistry();
-        fillQueue();
-        fillTracker();
-        runSessionChecks();
-        processBufferEntries();
-        exerciseRegistry();
-        fillQueue();
-        refreshCache();
-        exerciseRecord();
-        fillTracker();
-        runSessionChecks();
-        fillQueue();
-        fillTracker();
-        runSessionChecks();
-        processBufferEntries();
-        refreshCache();
+        refreshCog();
+        fillDataRecord();
+        exerciseProfile();
+        refreshCog();
+        exerciseBufferWrapper();
+        runGadgetChecks();
+        fillDataRecord();
+        exerciseProfile();
+        refreshCog();
+        fillDataRecord();
+        exerciseBufferWrapper();
+        fillConfigBuilder();
+        runGadgetChecks();
+        refreshCog();
+        fillBracket();
+        exerciseBufferWrapper();
+        fillConfigBuilder();
+        runGadgetChecks();
+        fillDataRecord();
+        exerciseProfile();
+        fillBracket();
+        refreshCog();
+        fillDataRecord();
+        exerciseProfile();
+        fillBracket();
+        fillConfigBuilder();
+        runGadgetChecks();
+        fillDataRecord();
+        exerciseProfile();
+        fillBracket();
+        refreshCog();
+        exerciseBufferWrapper();
+        fillConfigBuilder();
+        runGadgetChecks();
+        fillBracket();
+        fillConfigBuilder();
+        runGadgetChecks();
+        fillDataRecord();
+        refreshCog();
     }
 
     /**
      * Builds a ConfigBuilder, applies the calls in this order and discards it, so no configuration
      * outlives the method.
      */
-    public void fillTracker() {
+    public void fillConfigBuilder() {
         ConfigBuilder jg = new ConfigBuilder();
         jg.setHint(-1060500783);
         // dispose comes second, ahead of most setters, so later calls depend on ConfigBuilder
@@ -94,10 +92,10 @@ public class Orchestrator {
     }
 
     /**
-     * The BufferWrapper here is independent of the one in Launcher.fillRecord; the two follow
-     * different call sequences.
+     * The BufferWrapper here is independent of the one in Launcher.fillBufferWrapper; the two
+     * follow different call sequences.
      */
-    public void exerciseRecord() {
+    public void exerciseBufferWrapper() {
         BufferWrapper i = new BufferWrapper();
         i.flip();
         i.setCapacity(322953870);
@@ -128,9 +126,9 @@ public class Orchestrator {
 
     /**
      * The Gadget is local and discarded, so nothing checked here carries into later
-     * runSessionChecks calls.
+     * runGadgetChecks calls.
      */
-    public void runSessionChecks() {
+    public void runGadgetChecks() {
         Gadget uzip = new Gadget();
         uzip.advance();
         uzip.isEmpty();
@@ -157,7 +155,7 @@ public class Orchestrator {
     /**
      * Builds a Bracket and drops it; the isEmpty result is ignored.
      */
-    public void fillQueue() {
+    public void fillBracket() {
         Bracket eq = new Bracket();
         eq.setPriority(1074274935);
         eq.ready();
@@ -181,7 +179,7 @@ public class Orchestrator {
      * Builds and discards a Cog; the unlock comes after lock, and dispose comes before the final
      * setters, so keep that order if the sequence matters to Cog.
      */
-    public void refreshCache() {
+    public void refreshCog() {
         Cog c = new Cog();
         c.trim();
         c.setRange(-513032239);
@@ -220,7 +218,7 @@ public class Orchestrator {
      * Profile is driven through open, release, detach, dispose and reload in a fixed order; moving
      * a call changes the state the later calls start from.
      */
-    public void exerciseRegistry() {
+    public void exerciseProfile() {
         Profile sx = new Profile();
         sx.unlock();
         sx.setCapacity(286790692);
@@ -259,10 +257,10 @@ public class Orchestrator {
     }
 
     /**
-     * Despite the name, no buffer is read; a DataRecord is filled and dropped, and getter results
+     * No buffer is read; a DataRecord is filled and dropped, and getter results
      * are ignored.
      */
-    public void processBufferEntries() {
+    public void fillDataRecord() {
         DataRecord y = new DataRecord();
         y.getWeight();
         y.getWidth();
@@ -291,12 +289,12 @@ public class Orchestrator {
      * Warms up by running each sequence of this class once, in the order they are written.
      */
     public void warmUp() {
-        fillTracker();
-        exerciseRecord();
-        runSessionChecks();
-        fillQueue();
-        refreshCache();
-        exerciseRegistry();
-        processBufferEntries();
+        fillConfigBuilder();
+        exerciseBufferWrapper();
+        runGadgetChecks();
+        fillBracket();
+        refreshCog();
+        exerciseProfile();
+        fillDataRecord();
     }
 }

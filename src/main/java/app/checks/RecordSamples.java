@@ -23,35 +23,35 @@ public class RecordSamples {
         this.fillConfigRecord();
         this.fillEntryRecord();
         this.fillFlagRecord();
-        this.fillNoteRecord();
+        this.fillBufferWrapper();
         this.fillConfigRecord();
         this.fillEntryRecord();
         this.fillFlagRecord();
-        this.fillNoteRecord();
+        this.fillBufferWrapper();
         this.fillFlagRecord();
-        this.fillNoteRecord();
+        this.fillBufferWrapper();
         this.fillConfigRecord();
         this.fillFlagRecord();
-        this.fillItemRecord();
+        this.fillCog();
         this.fillFlagRecord();
-        this.fillItemRecord();
-        this.fillTokenRecord();
+        this.fillCog();
+        this.fillItemSet();
         this.fillFlagRecord();
-        this.fillItemRecord();
-        this.fillCounterRecord();
+        this.fillCog();
+        this.fillConfigBuilder();
         this.fillConfigRecord();
         this.fillEntryRecord();
         this.fillFlagRecord();
-        this.fillItemRecord();
+        this.fillCog();
         this.fillConfigRecord();
         this.fillEntryRecord();
         this.fillEntryRecord();
-        this.fillTokenRecord();
-        this.fillCounterRecord();
+        this.fillItemSet();
+        this.fillConfigBuilder();
         this.fillEntryRecord();
-        this.fillTokenRecord();
+        this.fillItemSet();
         this.fillFlagRecord();
-        this.fillCounterRecord();
+        this.fillConfigBuilder();
         this.fillConfigRecord();
     }
 
@@ -59,7 +59,7 @@ public class RecordSamples {
      * Builds a Cog and fills it. Values include a negative count and a timestamp near the bottom
      * of the long range. The getter results are not read.
      */
-    public void fillItemRecord() {
+    public void fillCog() {
         Cog load = new Cog();
         load.setCount(-647412547);
         load.setSize(1930329284);
@@ -153,10 +153,10 @@ public class RecordSamples {
     }
 
     /**
-     * Builds a ConfigBuilder, not a counter type. Several getters run before their setters.
+     * Builds a ConfigBuilder. Several getters run before their setters.
      * getOffset and getColor are called with no matching setter here.
      */
-    public void fillCounterRecord() {
+    public void fillConfigBuilder() {
         ConfigBuilder factory = new ConfigBuilder();
         factory.getWidth();
         factory.setWidth(-850992480);
@@ -219,7 +219,7 @@ public class RecordSamples {
      * Builds a BufferWrapper in which position is larger than limit, and mark and length are
      * negative. No bounds relation between these values is enforced by this method.
      */
-    public void fillNoteRecord() {
+    public void fillBufferWrapper() {
         BufferWrapper next = new BufferWrapper();
         next.setCapacity(2071805720);
         next.setLimit(617422470);
@@ -249,7 +249,7 @@ public class RecordSamples {
      * Builds an ItemSet whose minId is greater than its maxId and whose size is negative. getSize,
      * getCount and isEmpty are called before or without a matching setter.
      */
-    public void fillTokenRecord() {
+    public void fillItemSet() {
         ItemSet bundle = new ItemSet();
         bundle.getSize();
         bundle.setSize(-170164913);

@@ -18,24 +18,24 @@ import app.model.Profile;
 public class ScenarioOne {
 
     /**
-     * The constructor runs the configure methods in a fixed order with repeats; configureWidget,
-     * configureBracket and configureScenario each run more than once, so their call counts matter
-     * if the models keep any shared state.
+     * The constructor runs the configure methods in a fixed order with repeats; configureElement,
+     * configureBracket and configureConfigRecord each run more than once, so their call counts
+     * matter if the models keep any shared state.
      */
     public ScenarioOne() {
-        configureWidget();
-        configureSheet();
+        configureElement();
+        configureProfile();
         configureBracket();
-        configureScenario();
+        configureConfigRecord();
         configureGadget();
         configureBracket();
-        configureLever();
-        configureScenario();
-        configureWidget();
+        configureConfigBuilder();
+        configureConfigRecord();
+        configureElement();
         configureBracket();
     }
 
-    public void configureWidget() {
+    public void configureElement() {
         Element w = new Element();
         w.setMargin(1240213207);
         w.apply();
@@ -58,10 +58,10 @@ public class ScenarioOne {
     }
 
     /**
-     * Not called from the constructor; configureNestedScenario, configureGizmo and configureFlange
-     * run only when a caller invokes them directly.
+     * Not called from the constructor; configureDataRecord, configureFlagRecord and
+     * configureBufferWrapper run only when a caller invokes them directly.
      */
-    public void configureNestedScenario() {
+    public void configureDataRecord() {
         DataRecord r = new DataRecord();
         // Getter results are discarded, so these reads only matter for whatever the getters do
         // beyond returning a value.
@@ -125,7 +125,7 @@ public class ScenarioOne {
         c.spin();
     }
 
-    public void configureGizmo() {
+    public void configureFlagRecord() {
         FlagRecord f = new FlagRecord();
         f.mark();
         f.setLevel(-54204604);
@@ -141,7 +141,7 @@ public class ScenarioOne {
         f.setKey("liquified");
     }
 
-    public void configureSheet() {
+    public void configureProfile() {
         Profile s = new Profile();
         s.load();
         s.setYear(943785011);
@@ -176,7 +176,7 @@ public class ScenarioOne {
         s.setCountry("infrastigmatal");
     }
 
-    public void configureScenario() {
+    public void configureConfigRecord() {
         ConfigRecord r = new ConfigRecord();
         // The record is started before any setter and stopped near the end, with finish as the
         // last call; configuration happens between those two points.
@@ -218,7 +218,7 @@ public class ScenarioOne {
         r.finish();
     }
 
-    public void configureFlange() {
+    public void configureBufferWrapper() {
         BufferWrapper b = new BufferWrapper();
         b.fill();
         b.setCursor(1825291010);
@@ -266,7 +266,7 @@ public class ScenarioOne {
         c.setLabel("oxyphilic");
     }
 
-    public void configureLever() {
+    public void configureConfigBuilder() {
         ConfigBuilder b = new ConfigBuilder();
         b.setGroup(-1686143438);
         b.setLimit(1924761277);

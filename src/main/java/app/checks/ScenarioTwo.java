@@ -10,35 +10,35 @@ import app.model.Element;
 public class ScenarioTwo {
 
     /**
-     * Twenty-one calls in a fixed order; configureWidgetTwo runs five times, configureBracketTwo,
-     * configureLeverTwo and configureWrapperTwo four times each, and configurePulleyTwo only once,
-     * near the end.
+     * Twenty-one calls in a fixed order; configureElementTwo runs five times, configureBracketTwo,
+     * configureConfigBuilderTwo and configureConfigRecordTwo four times each, and
+     * configureConfigEntryTwo only once, near the end.
      */
     public ScenarioTwo() {
-        configureWidgetTwo();
-        configureSheetTwo();
-        configureLeverTwo();
-        configureWrapperTwo();
-        configureWidgetTwo();
+        configureElementTwo();
+        configureCogTwo();
+        configureConfigBuilderTwo();
+        configureConfigRecordTwo();
+        configureElementTwo();
         configureBracketTwo();
-        configureWrapperTwo();
-        configureWidgetTwo();
+        configureConfigRecordTwo();
+        configureElementTwo();
         configureBracketTwo();
-        configureSheetTwo();
-        configureLeverTwo();
-        configureWidgetTwo();
-        configureSheetTwo();
-        configureLeverTwo();
-        configureWrapperTwo();
-        configureWidgetTwo();
+        configureCogTwo();
+        configureConfigBuilderTwo();
+        configureElementTwo();
+        configureCogTwo();
+        configureConfigBuilderTwo();
+        configureConfigRecordTwo();
+        configureElementTwo();
         configureBracketTwo();
-        configurePulleyTwo();
-        configureWrapperTwo();
+        configureConfigEntryTwo();
+        configureConfigRecordTwo();
         configureBracketTwo();
-        configureLeverTwo();
+        configureConfigBuilderTwo();
     }
 
-    public void configureWidgetTwo() {
+    public void configureElementTwo() {
         Element w = new Element();
         // detach and reset run on a new element before any attach, so both must accept an element
         // that has never been attached.
@@ -72,7 +72,7 @@ public class ScenarioTwo {
         w.setTooltip("refraining");
     }
 
-    public void configureLeverTwo() {
+    public void configureConfigBuilderTwo() {
         ConfigBuilder b = new ConfigBuilder();
         // The builder is locked at the start, and the setters from setIndent to setWindow run
         // before unlock; whether they take effect while locked depends on ConfigBuilder.
@@ -102,7 +102,7 @@ public class ScenarioTwo {
         b.rewind();
     }
 
-    public void configureWrapperTwo() {
+    public void configureConfigRecordTwo() {
         ConfigRecord r = new ConfigRecord();
         r.validate();
         r.setGroupId(-324279401);
@@ -140,7 +140,7 @@ public class ScenarioTwo {
         r.setNote("ananepionic");
     }
 
-    public void configureSheetTwo() {
+    public void configureCogTwo() {
         Cog w = new Cog();
         // keyOf runs first and its result is discarded, so only side effects of that call matter
         // here.
@@ -189,7 +189,7 @@ public class ScenarioTwo {
         c.setLabel("dight");
     }
 
-    public void configurePulleyTwo() {
+    public void configureConfigEntryTwo() {
         ConfigEntry e = new ConfigEntry();
         e.prime();
         e.setSlot(-1450573139);

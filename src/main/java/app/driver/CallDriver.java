@@ -23,53 +23,53 @@ public class CallDriver {
 	public CallDriver() {
 		// Runs repeat many times in the sequence, and each repetition starts again from a new
 		// object, so repeating a run does not resume the earlier one.
-		runStreamOps();
-		runBufferOps();
+		runItemRecordOps();
+		runQueueOps();
 		runRecordOps();
 		runKeyringOps();
+		runStackOps();
+		runAccumulatorOps();
+		runItemRecordOps();
 		runQueueOps();
-		runMapOps();
-		runStreamOps();
-		runBufferOps();
 		runKeyringOps();
-		runListOps();
-		runBufferOps();
+		runTrackerOps();
+		runQueueOps();
 		runReportOps();
 		runKeyringOps();
+		runStackOps();
 		runQueueOps();
-		runBufferOps();
 		runReportOps();
 		runRecordOps();
 		runKeyringOps();
-		runTreeOps();
-		runMapOps();
+		runIndexerOps();
+		runAccumulatorOps();
 		runReportOps();
 		runRecordOps();
+		runStackOps();
+		runItemRecordOps();
 		runQueueOps();
-		runStreamOps();
-		runBufferOps();
 		runRecordOps();
+		runStackOps();
+		runIndexerOps();
 		runQueueOps();
-		runTreeOps();
-		runBufferOps();
 		runKeyringOps();
+		runStackOps();
+		runTrackerOps();
+		runAccumulatorOps();
+		runItemRecordOps();
 		runQueueOps();
-		runListOps();
-		runMapOps();
-		runStreamOps();
-		runBufferOps();
-		runListOps();
-		runStreamOps();
-		runBufferOps();
+		runTrackerOps();
+		runItemRecordOps();
+		runQueueOps();
 		runReportOps();
 		runKeyringOps();
-		runListOps();
-		runMapOps();
-		runBufferOps();
-		runRecordOps();
+		runTrackerOps();
+		runAccumulatorOps();
 		runQueueOps();
-		runTreeOps();
-		runStreamOps();
+		runRecordOps();
+		runStackOps();
+		runIndexerOps();
+		runItemRecordOps();
 		runRecordOps();
 		runKeyringOps();
 	}
@@ -114,7 +114,7 @@ public class CallDriver {
 	/**
 	 * Each call runs on a new Tracker, and the same literals are applied every time.
 	 */
-	public void runListOps() {
+	public void runTrackerOps() {
 		Tracker tracker = new Tracker();
 		tracker.updateHeader();
 		tracker.setMode(-344411920);
@@ -146,7 +146,7 @@ public class CallDriver {
 	 * Order and depth are set to false before updateStats runs, so that update sees both flags
 	 * already applied.
 	 */
-	public void runTreeOps() {
+	public void runIndexerOps() {
 		Indexer indexer = new Indexer();
 		indexer.updateIndex();
 		indexer.setFilter(1733898349);
@@ -239,7 +239,7 @@ public class CallDriver {
 	 * Most long values here go beyond the int range, so their L suffixes are required for the file
 	 * to compile.
 	 */
-	public void runMapOps() {
+	public void runAccumulatorOps() {
 		Accumulator accumulator = new Accumulator();
 		accumulator.updateSchedule();
 		accumulator.setTimeout(-1364708639);
@@ -272,7 +272,7 @@ public class CallDriver {
 	 * This run happens most often in the constructor, and each time it uses a fresh Queue with the
 	 * same values.
 	 */
-	public void runBufferOps() {
+	public void runQueueOps() {
 		Queue queue = new Queue();
 		queue.updateMetrics();
 		queue.setCount(147904941);
@@ -307,7 +307,7 @@ public class CallDriver {
 	 * The int setters take values that fit in an int, while size, depth and timeout are long
 	 * literals.
 	 */
-	public void runStreamOps() {
+	public void runItemRecordOps() {
 		ItemRecord itemRecord = new ItemRecord();
 		itemRecord.updateLinks();
 		itemRecord.setWidth(639533313);
@@ -344,7 +344,7 @@ public class CallDriver {
 	 * Several boolean setters come before updateOrder, so that update always runs after all of
 	 * them are applied.
 	 */
-	public void runQueueOps() {
+	public void runStackOps() {
 		Stack stack = new Stack();
 		stack.updateCache();
 		stack.setKey(-1378485015);

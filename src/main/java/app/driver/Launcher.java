@@ -8,6 +8,6 @@ public class Launcher {
 		// The CallDriver constructor already runs its full sequence, so this adds one more record
 		// run after it finishes.
 		new CallDriver().runRecordOps();
-		new RecordExerciser().exerciseSessionRecord();
+		new RecordExerciser().exerciseReporter();
 	}
 }

@@ -19,7 +19,7 @@ public class RecordExerciser {
      * own instance, so reordering changes no result.
      */
     public RecordExerciser() {
-        exerciseSessionRecord();
+        exerciseReporter();
         exerciseCustomerRecord();
         exerciseAccumulator();
         exerciseTaskRecord();
@@ -30,7 +30,7 @@ public class RecordExerciser {
         exerciseUserProfile(); // repeat
         exerciseCustomerRecord(); // repeat
         exerciseTaskRecord(); // repeat
-        exerciseSessionRecord(); // repeat
+        exerciseReporter(); // repeat
         exerciseTaskRecord(); // repeat
         exerciseOrderRecord(); // repeat
         exerciseUserProfile(); // repeat
@@ -38,18 +38,18 @@ public class RecordExerciser {
         exerciseAccumulator(); // repeat
         exerciseTaskRecord(); // repeat
         exerciseItemRecord(); // repeat
-        exerciseSessionRecord(); // repeat
+        exerciseReporter(); // repeat
         exerciseUserProfile(); // repeat
         exerciseAccumulator(); // repeat
         exerciseItemRecord(); // repeat
         exerciseOrderRecord(); // repeat
-        exerciseSessionRecord(); // repeat
+        exerciseReporter(); // repeat
         exerciseAccumulator(); // repeat
         exerciseTaskRecord(); // repeat
         exerciseItemRecord(); // repeat
         exerciseCustomerRecord(); // repeat
         exerciseOrderRecord(); // repeat
-        exerciseSessionRecord(); // repeat
+        exerciseReporter(); // repeat
         exerciseUserProfile(); // repeat
         exerciseCustomerRecord(); // repeat
         exerciseAccumulator(); // repeat
@@ -90,10 +90,7 @@ public class RecordExerciser {
         infile.setInterval(5974899716074719275L);
         infile.getCapacity();
     }
-    /**
-     * Despite the method name, this drives a Reporter, not a session type.
-     */
-    public void exerciseSessionRecord() {
+    public void exerciseReporter() {
         Reporter infile = new Reporter();
         infile.getCount();
         infile.getTotal();

@@ -20,54 +20,54 @@ public class ApiExerciser {
    */
   public ApiExerciser(){
     exerciseCmApi();
-    exerciseEqApi();
-    exercisePuApi();
+    exerciseNumberHolderApi();
+    exerciseRecordSetApi();
     exerciseIApi();
-    exerciseTApi();
+    exerciseExtraProbeApi();
     exerciseSxApi();
-    exerciseUzipApi();
-    exercisePvtApi();
+    exerciseArchiveTaskApi();
+    exerciseToggleSetApi();
     exerciseSxApi();
-    exerciseHApi();
+    exerciseChannelSetApi();
     exerciseCmApi();
-    exerciseEqApi();
-    exercisePuApi();
+    exerciseNumberHolderApi();
+    exerciseRecordSetApi();
     exerciseIApi();
-    exerciseAlApi();
-    exerciseHApi();
+    exerciseDispatchTaskApi();
+    exerciseChannelSetApi();
     exerciseCmApi();
-    exercisePuApi();
-    exerciseAlApi();
-    exercisePvtApi();
-    exerciseUzipApi();
-    exerciseHApi();
+    exerciseRecordSetApi();
+    exerciseDispatchTaskApi();
+    exerciseToggleSetApi();
+    exerciseArchiveTaskApi();
+    exerciseChannelSetApi();
     exerciseCmApi();
-    exerciseEqApi();
-    exercisePuApi();
-    exerciseTApi();
-    exercisePvtApi();
+    exerciseNumberHolderApi();
+    exerciseRecordSetApi();
+    exerciseExtraProbeApi();
+    exerciseToggleSetApi();
     exerciseSxApi();
-    exerciseUzipApi();
-    exercisePuApi();
+    exerciseArchiveTaskApi();
+    exerciseRecordSetApi();
     exerciseIApi();
-    exerciseTApi();
-    exerciseUzipApi();
+    exerciseExtraProbeApi();
+    exerciseArchiveTaskApi();
     exerciseCmApi();
-    exerciseEqApi();
+    exerciseNumberHolderApi();
     exerciseIApi();
-    exerciseEqApi();
+    exerciseNumberHolderApi();
     exerciseIApi();
-    exerciseAlApi();
-    exercisePvtApi();
+    exerciseDispatchTaskApi();
+    exerciseToggleSetApi();
     exerciseSxApi();
-    exerciseHApi();
+    exerciseChannelSetApi();
   }
 
   /**
    * The name, label and description setters come between update and release, or after release. The
    * order is part of the sequence.
    */
-  public void exerciseEqApi(){
+  public void exerciseNumberHolderApi(){
     NumberHolder use = new NumberHolder();
   
     use.reset();
@@ -91,7 +91,7 @@ public class ApiExerciser {
    * The end time and timeout are negative longs, and the end time is smaller than the start time.
    * The values are passed as they stand.
    */
-  public void exerciseHApi(){
+  public void exerciseChannelSetApi(){
     ChannelSet use = new ChannelSet();
   
     use.setChannel(-367509989);
@@ -122,7 +122,7 @@ public class ApiExerciser {
   /**
    * Async is turned off before dispatch. The delay and target are set only after dispatch.
    */
-  public void exerciseAlApi(){
+  public void exerciseDispatchTaskApi(){
     DispatchTask use = new DispatchTask();
   
     use.setPriority(134121306);
@@ -196,7 +196,7 @@ public class ApiExerciser {
   /**
    * Locked is false before toggle. The mask and name are set after apply.
    */
-  public void exercisePvtApi(){
+  public void exerciseToggleSetApi(){
     ToggleSet use = new ToggleSet();
   
     use.init();
@@ -216,7 +216,7 @@ public class ApiExerciser {
    * longs. Setters are interleaved with navigation, commit and rollback, so each value is set at a
    * fixed point in that order.
    */
-  public void exercisePuApi(){
+  public void exerciseRecordSetApi(){
     RecordSet use = new RecordSet();
   
     use.open(); 
@@ -279,7 +279,7 @@ public class ApiExerciser {
    * The setters for entry name and comment come after close, cleanup and finish. Moving them
    * earlier changes which stage of the task they are applied in.
    */
-  public void exerciseUzipApi(){
+  public void exerciseArchiveTaskApi(){
     ArchiveTask use = new ArchiveTask();
   
     use.setCompressionLevel(1169364205); 
@@ -304,7 +304,7 @@ public class ApiExerciser {
    * The enabled flag is set before init. The category and description setters come after release,
    * around close.
    */
-  public void exerciseTApi(){
+  public void exerciseExtraProbeApi(){
     ExtraProbe use = new ExtraProbe();
   
     use.setEnabled(true); 

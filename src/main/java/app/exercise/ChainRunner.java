@@ -21,43 +21,43 @@ public class ChainRunner {
 	 * state.
 	 */
 	public ChainRunner() {
-		runNwBatch();
+		runFlagBatch();
 		runJgBatch();
 		runCmBatch();
-		runNwBatch();
+		runFlagBatch();
 		runJgBatch();
 		runIBatch();
-		runRvBatch();
-		runSelfBatch();
+		runCaseBatch();
+		runChainBatch();
 		runChannelBatch();
 		runCmBatch();
 		runJgBatch();
-		runRvBatch();
-		runSelfBatch();
+		runCaseBatch();
+		runChainBatch();
 		runChannelBatch();
 		runCmBatch();
-		runNwBatch();
+		runFlagBatch();
 		runJgBatch();
 		runIBatch();
-		runSelfBatch();
+		runChainBatch();
 		runSxBatch();
 		runIBatch();
-		runRvBatch();
+		runCaseBatch();
 		runSxBatch();
 		runChannelBatch();
-		runNwBatch();
-		runRvBatch();
+		runFlagBatch();
+		runCaseBatch();
 		runCmBatch();
-		runNwBatch();
+		runFlagBatch();
 		runJgBatch();
-		runSelfBatch();
+		runChainBatch();
 		runSxBatch();
 		runIBatch();
 		runSxBatch();
 		runCmBatch();
 		runJgBatch();
 		runIBatch();
-		runRvBatch();
+		runCaseBatch();
 		runSxBatch();
 		runChannelBatch();
 	}
@@ -66,7 +66,7 @@ public class ChainRunner {
 	 * Calls on ChainProbe reuse the batch names of this class, but they are ChainProbe's own
 	 * methods, not these.
 	 */
-	public void runSelfBatch() {
+	public void runChainBatch() {
 		ChainProbe al = new ChainProbe();
 		al.runNwBatch();
 		al.runSxBatch();
@@ -79,7 +79,7 @@ public class ChainRunner {
 	 * Setters and actions are interleaved, so each action runs against the values set just before
 	 * it; reordering changes what each call sees.
 	 */
-	public void runNwBatch() {
+	public void runFlagBatch() {
 		FlagHolder v = new FlagHolder();
 		// Negative and extreme int and long arguments are passed as they stand; no range is
 		// enforced here.
@@ -244,7 +244,7 @@ public class ChainRunner {
 	 * The run*Case calls sit between setters, so each case runs with whatever slot, depth, span
 	 * and other values were set earlier in this method.
 	 */
-	public void runRvBatch() {
+	public void runCaseBatch() {
 		CaseProbe rv = new CaseProbe();
 		rv.setSlot(1753360284);
 		rv.commit();

@@ -4,12 +4,12 @@ public class Launcher {
 	
 	/**
 	 * Constructing a Launcher runs the full ChainRunner sequence first, since its constructor
-	 * does, and then runRvBatch once more.
+	 * does, and then runCaseBatch once more.
 	 */
 	public Launcher() {
-		new ChainRunner().runRvBatch();
+		new ChainRunner().runCaseBatch();
 		new CaseRunner().runFlagCase();
-		new ApiExerciser().exerciseEqApi();
+		new ApiExerciser().exerciseNumberHolderApi();
 		new RunnerBatch().runChannelSuite();
 	}
 	

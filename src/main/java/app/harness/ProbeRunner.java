@@ -19,34 +19,34 @@ public class ProbeRunner {
     {
         // Runs as an instance initializer, so every constructor of ProbeRunner runs this whole
         // sequence before returning; an exception from any exercise method aborts construction.
-        exerciseCursor();
-        exerciseVault();
+        exerciseCollector();
+        exerciseRenderer();
         exerciseBeacon();
         exerciseGauge();
         exercisePivot();
         exerciseRouter();
         exerciseLattice();
-        exerciseTally();
-        exerciseCursor();
-        exerciseLedger();
+        exerciseCounter();
+        exerciseCollector();
+        exerciseAdSettings();
         exerciseBeacon();
         exerciseGauge();
         exercisePivot();
-        exerciseTally();
-        exerciseCursor();
+        exerciseCounter();
+        exerciseCollector();
         exerciseBeacon();
         exercisePivot();
-        exerciseTally();
+        exerciseCounter();
         exerciseRouter();
         exerciseLattice();
-        exerciseTally();
-        exerciseLedger();
+        exerciseCounter();
+        exerciseAdSettings();
         exerciseBeacon();
         exerciseGauge();
         exerciseRelay();
         exercisePivot();
         exerciseRouter();
-        exerciseCursor();
+        exerciseCollector();
         exerciseBeacon();
         exerciseRelay();
     }
@@ -55,7 +55,7 @@ public class ProbeRunner {
      * Getters run before their setters, so each one first reports the value a new Counter starts
      * with.
      */
-    public void exerciseTally() {
+    public void exerciseCounter() {
         Counter s = new Counter();
         s.getCount();
         // Negative values for count, step and limit are passed as they are; no range check happens
@@ -175,7 +175,7 @@ public class ProbeRunner {
         s.setStyle("dolf");
     }
 
-    public void exerciseLedger() {
+    public void exerciseAdSettings() {
         AdSettings s = new AdSettings();
         // Width is set before its getter while height is read first, so only the width read sees
         // the new value.
@@ -202,7 +202,7 @@ public class ProbeRunner {
         s.getTitle();
     }
 
-    public void exerciseVault() {
+    public void exerciseRenderer() {
         Renderer s = new Renderer();
         s.getWidth();
         // Width, height and alpha are negative, and render runs after them, so rendering sees
@@ -259,7 +259,7 @@ public class ProbeRunner {
         s.setDescription("chucklers");
     }
 
-    public void exerciseCursor() {
+    public void exerciseCollector() {
         Collector s = new Collector();
         s.getSize();
         s.setCapacity(1637164127);

@@ -21,16 +21,16 @@ public class Runner {
      * from a new object.
      */
     public Runner() {
-        runCounter();
-        runLauncher();
+        runRecordAlpha();
+        runEngine();
         runTracker();
         runBuffer();
         configureState();
-        runCounter();
-        runTracking();
-        runTracking();
+        runRecordAlpha();
+        runTask();
+        runTask();
         configureState();
-        runCounter();
+        runRecordAlpha();
         runLoader();
         runTracker();
     }
@@ -73,7 +73,7 @@ public class Runner {
     /**
      * halt is followed by restart, and shutdown by finish. The pairing order is kept as shown.
      */
-    public void runTracking() {
+    public void runTask() {
         Task task = new Task();
         task.prepare();
         task.setPriority(-1256520612);
@@ -102,7 +102,7 @@ public class Runner {
     /**
      * The getter results are discarded. Only the setters affect the new record.
      */
-    public void runCounter() {
+    public void runRecordAlpha() {
         RecordAlpha alpha = new RecordAlpha();
         alpha.getWidth();
         alpha.setOrigin(7579944759641523564L);
@@ -218,7 +218,7 @@ public class Runner {
      * Configuration setters are split around boot, wire, seal and execute. setName comes after
      * shutdown.
      */
-    public void runLauncher() {
+    public void runEngine() {
         Engine engine = new Engine();
         engine.setBase(-2106248418);
         engine.setSpan(1921366689);

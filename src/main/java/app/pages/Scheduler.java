@@ -19,26 +19,26 @@ public class Scheduler {
      * from outside.
      */
     public Scheduler() {
-        runRunner();
+        runEngine();
         runCursorSetup();
-        runSelfSchedule();
+        runPlanner();
         runRegistry();
-        runRunner();
+        runEngine();
         configureTracker();
-        runSelfSchedule();
-        runQueue();
+        runPlanner();
+        runRecordBeta();
         runRegistry();
-        runRunner();
+        runEngine();
         runRegistry();
         runCursorSetup();
-        runRunner();
+        runEngine();
         runCursorSetup();
-        runSelfSchedule();
-        runQueue();
-        runRunner();
-        runQueue();
+        runPlanner();
+        runRecordBeta();
+        runEngine();
+        runRecordBeta();
         runRegistry();
-        runRunner();
+        runEngine();
     }
 
     /**
@@ -63,7 +63,7 @@ public class Scheduler {
     /**
      * shutdown is the last call, so every setter in this method runs before it.
      */
-    public void runRunner() {
+    public void runEngine() {
         Engine engine = new Engine();
         engine.prepare();
         engine.setWorkers(684501123);
@@ -119,7 +119,7 @@ public class Scheduler {
      * Each field is read before it is set. The reads return the state of a fresh record, and their
      * results are discarded.
      */
-    public void runQueue() {
+    public void runRecordBeta() {
         RecordBeta beta = new RecordBeta();
         beta.getIndex();
         beta.setIndex(-1509613286);
@@ -188,7 +188,7 @@ public class Scheduler {
      * run on a Planner instance, not on this Scheduler. stopAll and setRunning(false) come before
      * the later delegated runs.
      */
-    public void runSelfSchedule() {
+    public void runPlanner() {
         Planner planner = new Planner();
         planner.configureTracker();
         planner.runCursorSetup();

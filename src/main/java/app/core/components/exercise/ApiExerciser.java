@@ -27,24 +27,24 @@ public class ApiExerciser {
         exerciseHolder();
         exerciseAggregator();
         exerciseMixer();
-        exerciseSequencer();
-        exerciseRegistry();
+        exerciseRecordEpsilon();
+        exerciseMetricsCollector();
         exerciseAggregator();
         exerciseHolder();
-        exerciseTracker();
+        exerciseConfigLoader();
         exerciseMixer();
-        exerciseTracker();
+        exerciseConfigLoader();
         exerciseAggregator();
         exerciseHolder();
-        exerciseRegistry();
+        exerciseMetricsCollector();
         exerciseAggregator();
-        exerciseSequencer();
-        exerciseRegistry();
+        exerciseRecordEpsilon();
+        exerciseMetricsCollector();
         exerciseAggregator();
         exerciseMixer();
-        exerciseTracker();
-        exerciseRegistry();
-        exerciseRegistry();
+        exerciseConfigLoader();
+        exerciseMetricsCollector();
+        exerciseMetricsCollector();
     }
 
     /**
@@ -124,11 +124,7 @@ public class ApiExerciser {
         mixer.release();
     }
 
-    /**
-     * The method name and the variable name differ from the RecordEpsilon type it builds. Renaming
-     * the method does not change what type it creates.
-     */
-    public void exerciseSequencer() {
+    public void exerciseRecordEpsilon() {
         RecordEpsilon epsilon = new RecordEpsilon();
         epsilon.reset();
         epsilon.prepare();
@@ -201,7 +197,7 @@ public class ApiExerciser {
      * The metrics object is never stopped or closed. Its last action is a setter called after
      * flush.
      */
-    public void exerciseRegistry() {
+    public void exerciseMetricsCollector() {
         MetricsCollector metrics = new MetricsCollector();
         metrics.setEnabled(false);
         metrics.start();
@@ -214,7 +210,7 @@ public class ApiExerciser {
         metrics.setTag("proteaceous");
     }
 
-    public void exerciseTracker() {
+    public void exerciseConfigLoader() {
         ConfigLoader loader = new ConfigLoader();
         // validate runs before parse and load, so it checks a loader that has not yet read
         // anything.

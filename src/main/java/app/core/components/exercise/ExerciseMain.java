@@ -8,7 +8,7 @@ public class ExerciseMain {
      */
     public ExerciseMain() {
         new ExerciseSuite().exerciseDynamicEpsilon();
-        new ApiExerciser().exerciseRegistry();
+        new ApiExerciser().exerciseMetricsCollector();
         new ScenarioRunner().runScenario();
         new NodeExerciser().exerciseNode();
         new SequenceExerciser().runSequence();

@@ -7,9 +7,9 @@ package app.core.core.components.exercise;
 public class Bootstrap {
 
     public Bootstrap() {
-        new ExerciseSuite().exerciseProbeChain();
+        new ExerciseSuite().exerciseChannelBufferChain();
         new ApiExerciser().runExercise();
-        new ComponentSuite().exerciseProbe();
-        new Exerciser().exerciseTally();
+        new ComponentSuite().exerciseChannelBuffer();
+        new Exerciser().exerciseDispatcher();
     }
 }

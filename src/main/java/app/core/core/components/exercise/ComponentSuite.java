@@ -19,37 +19,37 @@ public class ComponentSuite {
     public ComponentSuite() {
         // The order and the repeats are part of what a run does; removing or reordering a call
         // changes the sequence the components see.
-        exerciseProbe();
+        exerciseChannelBuffer();
         exerciseAccumulator();
-        exerciseScheduler();
+        exerciseHarbor();
         exerciseInventory();
         exerciseGateway();
-        exerciseTracker();
+        exerciseImageCodec();
         exerciseAccumulator();
         exerciseRegistry();
         exerciseInventory();
-        exerciseTracker();
-        exerciseScheduler();
+        exerciseImageCodec();
+        exerciseHarbor();
         exercisePipeline();
         exerciseRegistry();
         exerciseInventory();
         exerciseGateway();
-        exerciseTracker();
-        exerciseProbe();
+        exerciseImageCodec();
+        exerciseChannelBuffer();
         exerciseAccumulator();
-        exerciseScheduler();
+        exerciseHarbor();
         exerciseGateway();
-        exerciseTracker();
-        exerciseProbe();
+        exerciseImageCodec();
+        exerciseChannelBuffer();
         exerciseAccumulator();
-        exerciseScheduler();
+        exerciseHarbor();
         exerciseRegistry();
         exerciseGateway();
-        exerciseProbe();
+        exerciseChannelBuffer();
         exerciseAccumulator();
         exercisePipeline();
         exerciseInventory();
-        exerciseTracker();
+        exerciseImageCodec();
     }
 
     /**
@@ -86,10 +86,7 @@ public class ComponentSuite {
         registry.setKey("highfalutinism");
     }
 
-    /**
-     * Despite its name, this method exercises Harbor, not a scheduler class.
-     */
-    public void exerciseScheduler() {
+    public void exerciseHarbor() {
         Harbor harbor = new Harbor();
         // Negative widths, deadlines and expiries reach Harbor unchanged, so any limit on these
         // values has to live in Harbor itself.
@@ -219,10 +216,10 @@ public class ComponentSuite {
     }
 
     /**
-     * Despite its name, this method exercises ChannelBuffer. It is the one entry Bootstrap calls
+     * It is the one entry Bootstrap calls
      * directly, so it runs once in the constructor and again on that call.
      */
-    public void exerciseProbe() {
+    public void exerciseChannelBuffer() {
         ChannelBuffer channelBuffer = new ChannelBuffer();
         channelBuffer.refresh();
         channelBuffer.reset();
@@ -236,9 +233,9 @@ public class ComponentSuite {
     }
 
     /**
-     * Despite its name, this method exercises ImageCodec, with a negative capacity and quality.
+     * Exercises ImageCodec with a negative capacity and quality.
      */
-    public void exerciseTracker() {
+    public void exerciseImageCodec() {
         ImageCodec codec = new ImageCodec();
         codec.flush();
         codec.setCapacity(-307118883);

@@ -23,18 +23,18 @@ public class ExerciseSuite {
         exerciseDispatcher();
         exerciseConverter();
         exerciseMapper();
-        exerciseProbeChain();
+        exerciseChannelBufferChain();
         exerciseRegistry();
         exerciseConverter();
         exerciseRegistry();
-        exerciseTrackerChain();
+        exerciseGatewayChain();
     }
 
     /**
-     * exerciseProbeChain runs here inside the constructor and once more when Bootstrap calls it,
-     * so each new ExerciseSuite runs it twice.
+     * exerciseChannelBufferChain runs here inside the constructor and once more when Bootstrap
+     * calls it, so each new ExerciseSuite runs it twice.
      */
-    public void exerciseProbeChain() {
+    public void exerciseChannelBufferChain() {
         ChannelBuffer channelBuffer = new ChannelBuffer();
         channelBuffer.clear();
         channelBuffer.setIndex(770689550);
@@ -50,10 +50,10 @@ public class ExerciseSuite {
     }
 
     /**
-     * Despite its name, this method exercises Gateway. It releases the gateway before calling
+     * Releases the gateway before calling
      * resume and clears it before flushing.
      */
-    public void exerciseTrackerChain() {
+    public void exerciseGatewayChain() {
         app.core.core.components.Gateway gateway = new app.core.core.components.Gateway();
         gateway.release();
         gateway.resume();

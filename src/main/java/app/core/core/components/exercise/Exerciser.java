@@ -24,54 +24,54 @@ public class Exerciser {
   public Exerciser() {
     exerciseAnvil();
     exerciseHarbor();
-    exerciseCursor();
-    exerciseUmbra();
+    exerciseConverter();
+    exerciseRegistry();
     exerciseBeacon();
     exerciseAnvil();
     exerciseHarbor();
-    exerciseQuiver();
+    exerciseConfigLoader();
     exerciseBeacon();
-    exerciseVessel();
-    exerciseUmbra();
+    exerciseApiExerciser();
+    exerciseRegistry();
     exerciseBeacon();
-    exercisePivot();
-    exerciseRelay();
-    exerciseVessel();
-    exerciseQuiver();
-    exerciseUmbra();
+    exerciseImageCodec();
+    exerciseAccumulator();
+    exerciseApiExerciser();
+    exerciseConfigLoader();
+    exerciseRegistry();
     exerciseBeacon();
     exerciseAnvil();
     exerciseHarbor();
-    exerciseQuiver();
-    exerciseUmbra();
+    exerciseConfigLoader();
+    exerciseRegistry();
     exerciseBeacon();
-    exerciseLedger();
+    exerciseChannelBuffer();
     exerciseAnvil();
-    exerciseVessel();
-    exerciseUmbra();
+    exerciseApiExerciser();
+    exerciseRegistry();
     exerciseBeacon();
-    exercisePivot();
-    exerciseTally();
-    exerciseRelay();
-    exerciseQuiver();
-    exerciseCursor();
+    exerciseImageCodec();
+    exerciseDispatcher();
+    exerciseAccumulator();
+    exerciseConfigLoader();
+    exerciseConverter();
     exerciseBeacon();
-    exercisePivot();
-    exerciseTally();
+    exerciseImageCodec();
+    exerciseDispatcher();
     exerciseAnvil();
-    exerciseVessel();
-    exerciseLedger();
-    exerciseRelay();
+    exerciseApiExerciser();
+    exerciseChannelBuffer();
+    exerciseAccumulator();
     exerciseAnvil();
-    exerciseQuiver();
-    exerciseUmbra();
+    exerciseConfigLoader();
+    exerciseRegistry();
   }
  
   /**
    * Builds a new ApiExerciser and drives it through a fixed call order; the instance is local and
    * dropped when the method returns.
    */
-  public void exerciseVessel() {
+  public void exerciseApiExerciser() {
     ApiExerciser apiExerciser = new ApiExerciser();
     apiExerciser.initialize();
     apiExerciser.prepare();
@@ -107,7 +107,7 @@ public class Exerciser {
    * Calls start before initialize and stop before later calls, so this sequence does not follow a
    * start-use-stop lifecycle; the component is expected to accept calls in any order.
    */
-  public void exerciseTally() {
+  public void exerciseDispatcher() {
     Dispatcher dispatcher = new Dispatcher();
     dispatcher.commit();
     dispatcher.start();
@@ -139,7 +139,7 @@ public class Exerciser {
    * Uses a new Converter each time; the int, long and String overloads are each reached in one
    * run, with the ints first, then longs, then strings.
    */
-  public void exerciseCursor() {
+  public void exerciseConverter() {
     Converter converter = new Converter();
     converter.seed( -579336176 );
     converter.allocate( 2074792426 );
@@ -245,7 +245,7 @@ public class Exerciser {
    * Closes the ChannelBuffer as its first call and initializes it near the end, so the buffer is
    * used before it is initialized.
    */
-  public void exerciseLedger() {
+  public void exerciseChannelBuffer() {
     ChannelBuffer channelBuffer = new ChannelBuffer();
     channelBuffer.close();
     channelBuffer.schedule( 1153052083 );
@@ -266,7 +266,7 @@ public class Exerciser {
    * This is the longest sequence here; it passes long values to most setters and ends with String
    * overloads.
    */
-  public void exerciseQuiver() {
+  public void exerciseConfigLoader() {
     ConfigLoader configLoader = new ConfigLoader();
     configLoader.open();
     configLoader.resize( 287111269 );
@@ -306,7 +306,7 @@ public class Exerciser {
    * Passes both int and long values to ImageCodec; configure and store take longs, the others take
    * ints or booleans.
    */
-  public void exercisePivot() {
+  public void exerciseImageCodec() {
     ImageCodec imageCodec = new ImageCodec();
     imageCodec.open();
     imageCodec.mark( -1255072467 );
@@ -330,7 +330,7 @@ public class Exerciser {
   /**
    * The Accumulator sequence calls finish early and keeps using the instance afterwards.
    */
-  public void exerciseRelay() {
+  public void exerciseAccumulator() {
     Accumulator accumulator = new Accumulator();
     accumulator.flush();
     accumulator.initialize();
@@ -359,7 +359,7 @@ public class Exerciser {
    * Registry is started only after finish, then released, stopped and flushed in that order before
    * cleanup.
    */
-  public void exerciseUmbra() {
+  public void exerciseRegistry() {
     Registry registry = new Registry();
     registry.initialize();
     registry.configure( -1534853444 );
