@@ -182,22 +182,22 @@ public class CallSequenceDriver {
      * before resetField and validateField run.
      */
     public void exerciseTypedFieldProbe() {
-        TypedFieldProbe sweepSubject = new TypedFieldProbe();
-        sweepSubject.setIntField(848207367);
-        sweepSubject.setMinValue(-98765852);
-        sweepSubject.setMaxValue(1110450829);
-        sweepSubject.setDefaultValue(1033246824);
-        sweepSubject.setNullable(false);
-        sweepSubject.setRequired(false);
-        sweepSubject.setEditable(true);
-        sweepSubject.resetField();
-        sweepSubject.setVisible(false);
-        sweepSubject.setLongField(4336407627523301902L);
-        sweepSubject.validateField();
-        sweepSubject.setFieldName("tuskegee");
-        sweepSubject.setFieldType("frise");
-        sweepSubject.commitField();
-        sweepSubject.setFieldDescription("burgonet");
+        TypedFieldProbe typedFieldProbe = new TypedFieldProbe();
+        typedFieldProbe.setIntField(848207367);
+        typedFieldProbe.setMinValue(-98765852);
+        typedFieldProbe.setMaxValue(1110450829);
+        typedFieldProbe.setDefaultValue(1033246824);
+        typedFieldProbe.setNullable(false);
+        typedFieldProbe.setRequired(false);
+        typedFieldProbe.setEditable(true);
+        typedFieldProbe.resetField();
+        typedFieldProbe.setVisible(false);
+        typedFieldProbe.setLongField(4336407627523301902L);
+        typedFieldProbe.validateField();
+        typedFieldProbe.setFieldName("tuskegee");
+        typedFieldProbe.setFieldType("frise");
+        typedFieldProbe.commitField();
+        typedFieldProbe.setFieldDescription("burgonet");
     }
 
     /**
@@ -250,29 +250,29 @@ public class CallSequenceDriver {
      * resume, checkpoint, rollback, finish and release, with setters placed between those steps.
      */
     public void exerciseOwnDriverProbe() {
-        api.exercise.probes.OwnDriverProbe record = new api.exercise.probes.OwnDriverProbe();
+        api.exercise.probes.OwnDriverProbe ownDriverProbe = new api.exercise.probes.OwnDriverProbe();
         // The step count passed here is negative and is set before prepareRun.
-        record.setStepCount(-1191891034);
-        record.prepareRun();
-        record.setIterationLimit(140117772);
-        record.startRun();
-        record.setBatchSize(97597844);
-        record.pauseRun();
-        record.resumeRun();
-        record.setVerbose(true);
-        record.setStrictMode(true);
-        record.advanceStep();
-        record.repeatStep();
-        record.setRunSeed(-7980880211698253496L);
-        record.checkpointRun();
-        record.rollbackRun();
-        record.setRunTimeout(627927701582578690L);
-        record.collectResults();
-        record.summarizeRun();
-        record.setRunLabel("precanning");
-        record.finishRun();
-        record.releaseRun();
-        record.setRunCategory("multilinear");
+        ownDriverProbe.setStepCount(-1191891034);
+        ownDriverProbe.prepareRun();
+        ownDriverProbe.setIterationLimit(140117772);
+        ownDriverProbe.startRun();
+        ownDriverProbe.setBatchSize(97597844);
+        ownDriverProbe.pauseRun();
+        ownDriverProbe.resumeRun();
+        ownDriverProbe.setVerbose(true);
+        ownDriverProbe.setStrictMode(true);
+        ownDriverProbe.advanceStep();
+        ownDriverProbe.repeatStep();
+        ownDriverProbe.setRunSeed(-7980880211698253496L);
+        ownDriverProbe.checkpointRun();
+        ownDriverProbe.rollbackRun();
+        ownDriverProbe.setRunTimeout(627927701582578690L);
+        ownDriverProbe.collectResults();
+        ownDriverProbe.summarizeRun();
+        ownDriverProbe.setRunLabel("precanning");
+        ownDriverProbe.finishRun();
+        ownDriverProbe.releaseRun();
+        ownDriverProbe.setRunCategory("multilinear");
     }
 
     /**
@@ -387,35 +387,35 @@ public class CallSequenceDriver {
      * pack and unpack, serialize and deserialize, and mark dirty and mark clean.
      */
     public void exerciseValueCarrierProbe() {
-        ValueCarrierProbe sweepSubject = new ValueCarrierProbe();
-        sweepSubject.emptyCarrier();
-        sweepSubject.putInt(987527216);
-        sweepSubject.sealCarrier();
-        sweepSubject.unsealCarrier();
-        sweepSubject.setIntSlot(22430748);
-        sweepSubject.copyCarrier();
-        sweepSubject.packValues();
-        sweepSubject.unpackValues();
-        sweepSubject.putBoolean(true);
-        sweepSubject.markDirty();
+        ValueCarrierProbe valueCarrierProbe = new ValueCarrierProbe();
+        valueCarrierProbe.emptyCarrier();
+        valueCarrierProbe.putInt(987527216);
+        valueCarrierProbe.sealCarrier();
+        valueCarrierProbe.unsealCarrier();
+        valueCarrierProbe.setIntSlot(22430748);
+        valueCarrierProbe.copyCarrier();
+        valueCarrierProbe.packValues();
+        valueCarrierProbe.unpackValues();
+        valueCarrierProbe.putBoolean(true);
+        valueCarrierProbe.markDirty();
         // Immutable is set to true before the later put and set calls below, and those calls still
         // run after it.
-        sweepSubject.setImmutable(true);
-        sweepSubject.markClean();
-        sweepSubject.hashValues();
-        sweepSubject.putLong(-3127400804947295764L);
-        sweepSubject.compareValues();
-        sweepSubject.setLongSlot(935523779858301798L);
-        sweepSubject.serializeValues();
-        sweepSubject.deserializeValues();
-        sweepSubject.setTimestamp(-7994546105304630003L);
-        sweepSubject.setSequenceNumber(1257943403366798772L);
-        sweepSubject.rebuildCarrier();
-        sweepSubject.putString("severation");
-        sweepSubject.transferValues();
-        sweepSubject.discardValues();
-        sweepSubject.completeCarrier();
-        sweepSubject.setCarrierName("antisepticising");
-        sweepSubject.releaseCarrier();
+        valueCarrierProbe.setImmutable(true);
+        valueCarrierProbe.markClean();
+        valueCarrierProbe.hashValues();
+        valueCarrierProbe.putLong(-3127400804947295764L);
+        valueCarrierProbe.compareValues();
+        valueCarrierProbe.setLongSlot(935523779858301798L);
+        valueCarrierProbe.serializeValues();
+        valueCarrierProbe.deserializeValues();
+        valueCarrierProbe.setTimestamp(-7994546105304630003L);
+        valueCarrierProbe.setSequenceNumber(1257943403366798772L);
+        valueCarrierProbe.rebuildCarrier();
+        valueCarrierProbe.putString("severation");
+        valueCarrierProbe.transferValues();
+        valueCarrierProbe.discardValues();
+        valueCarrierProbe.completeCarrier();
+        valueCarrierProbe.setCarrierName("antisepticising");
+        valueCarrierProbe.releaseCarrier();
     }
 }

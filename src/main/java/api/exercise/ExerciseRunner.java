@@ -437,27 +437,27 @@ public class ExerciseRunner {
     }
 
     public void runAlignedRecord() {
-        AlignedRecord entry = new AlignedRecord();
-        entry.drainInt(67939980);
-        entry.recordInt(-397740946);
-        entry.reset();
-        entry.encodeInt(231889486);
-        entry.chainInt(-1836499410);
-        entry.merge();
-        entry.join();
-        entry.loadInt(-1078743292);
-        entry.unwrap();
-        entry.check();
-        entry.buildFlag(true);
-        entry.advance();
-        entry.publishLong(-2320959244464400101L);
-        entry.openLong(-5851189039654097829L);
-        entry.tally();
-        entry.divideLong(5677390252225305640L);
-        entry.convertLong(-1377968691118337415L);
-        entry.hold();
-        entry.updateText("bassetted");
-        entry.labelText("midwest");
+        AlignedRecord alignedRecord = new AlignedRecord();
+        alignedRecord.drainInt(67939980);
+        alignedRecord.recordInt(-397740946);
+        alignedRecord.reset();
+        alignedRecord.encodeInt(231889486);
+        alignedRecord.chainInt(-1836499410);
+        alignedRecord.merge();
+        alignedRecord.join();
+        alignedRecord.loadInt(-1078743292);
+        alignedRecord.unwrap();
+        alignedRecord.check();
+        alignedRecord.buildFlag(true);
+        alignedRecord.advance();
+        alignedRecord.publishLong(-2320959244464400101L);
+        alignedRecord.openLong(-5851189039654097829L);
+        alignedRecord.tally();
+        alignedRecord.divideLong(5677390252225305640L);
+        alignedRecord.convertLong(-1377968691118337415L);
+        alignedRecord.hold();
+        alignedRecord.updateText("bassetted");
+        alignedRecord.labelText("midwest");
     }
 
     /**

@@ -10,8 +10,8 @@ public class ExerciseSet {
 		storeRunner.runStoreProbe();
 		RecordRunner recordRunner = new RecordRunner();
 		recordRunner.runRecordTests();
-		CallSequenceDriver fieldProbeRunner = new CallSequenceDriver();
-		fieldProbeRunner.exerciseTypedFieldProbe();
+		CallSequenceDriver callSequenceDriver = new CallSequenceDriver();
+		callSequenceDriver.exerciseTypedFieldProbe();
 		// Constructing ExerciseRunner already executes its full schedule, so the following call
 		// runs the record store probe one extra time.
 		ExerciseRunner exerciseRunner = new ExerciseRunner();

@@ -97,24 +97,24 @@ public class Launcher {
      * calls in any order.
      */
     public void configureChannel() {
-        Channel cm = new Channel();
-        cm.rewind();
-        cm.dispose();
-        cm.open();
-        cm.lock();
-        cm.setPosition(true);
-        cm.setRef(-3169271546429236442L);
-        cm.setGroup(-6928220388112692522L);
-        cm.refreshCache();
-        cm.trim(-3862274792846529804L);
-        cm.prepare();
-        cm.seal(-550700768788325869L);
-        cm.setFormat(3417769962548787305L);
-        cm.validate();
-        cm.setAlias("polycladida");
-        cm.advance();
-        cm.start();
-        cm.measure("telemetric");
+        Channel channel = new Channel();
+        channel.rewind();
+        channel.dispose();
+        channel.open();
+        channel.lock();
+        channel.setPosition(true);
+        channel.setRef(-3169271546429236442L);
+        channel.setGroup(-6928220388112692522L);
+        channel.refreshCache();
+        channel.trim(-3862274792846529804L);
+        channel.prepare();
+        channel.seal(-550700768788325869L);
+        channel.setFormat(3417769962548787305L);
+        channel.validate();
+        channel.setAlias("polycladida");
+        channel.advance();
+        channel.start();
+        channel.measure("telemetric");
     }
 
     /**
@@ -122,28 +122,28 @@ public class Launcher {
      * starts from a new instance.
      */
     public void runGadget() {
-        Gadget uzip = new Gadget();
-        uzip.setPosition(-1874053998);
-        uzip.setMode(2065644693);
-        uzip.isEmpty();
-        uzip.setFlags(799428010);
-        uzip.flush();
-        uzip.refreshCache();
-        uzip.lock();
-        uzip.setVersion(true);
-        uzip.setActive(false);
-        uzip.start();
-        uzip.compact(-4340738771623616852L);
-        uzip.prepare();
-        uzip.seal(7911645146281733235L);
-        uzip.clear();
-        uzip.setRef(-6748671012660716760L);
-        uzip.setAlias(-6293523426898084585L);
-        uzip.commit();
-        uzip.setMark("maltodextrin");
-        uzip.setKind("bearer");
-        uzip.finish();
-        uzip.setLocked("arianize");
+        Gadget gadget = new Gadget();
+        gadget.setPosition(-1874053998);
+        gadget.setMode(2065644693);
+        gadget.isEmpty();
+        gadget.setFlags(799428010);
+        gadget.flush();
+        gadget.refreshCache();
+        gadget.lock();
+        gadget.setVersion(true);
+        gadget.setActive(false);
+        gadget.start();
+        gadget.compact(-4340738771623616852L);
+        gadget.prepare();
+        gadget.seal(7911645146281733235L);
+        gadget.clear();
+        gadget.setRef(-6748671012660716760L);
+        gadget.setAlias(-6293523426898084585L);
+        gadget.commit();
+        gadget.setMark("maltodextrin");
+        gadget.setKind("bearer");
+        gadget.finish();
+        gadget.setLocked("arianize");
     }
 
     /**
@@ -215,41 +215,41 @@ public class Launcher {
     }
 
     public void exerciseItemSet() {
-        ItemSet al = new ItemSet();
-        al.reset();
-        al.trim(987256326);
-        al.flip();
-        al.setDirty(true);
-        al.flush();
-        al.compact(5992954409233927867L);
-        al.lock(4134947001807152372L);
-        al.setMode(7790115722012345873L);
-        al.setMark(-6258801775742883847L);
-        al.setOwner(-7184556659751448496L);
-        al.ready();
-        al.setVersion(890942495648678319L);
-        al.setGroup("mincopi");
-        al.refreshCache();
-        al.setState("mineralizer");
-        al.prepare();
-        al.measure("shreveport");
+        ItemSet itemSet = new ItemSet();
+        itemSet.reset();
+        itemSet.trim(987256326);
+        itemSet.flip();
+        itemSet.setDirty(true);
+        itemSet.flush();
+        itemSet.compact(5992954409233927867L);
+        itemSet.lock(4134947001807152372L);
+        itemSet.setMode(7790115722012345873L);
+        itemSet.setMark(-6258801775742883847L);
+        itemSet.setOwner(-7184556659751448496L);
+        itemSet.ready();
+        itemSet.setVersion(890942495648678319L);
+        itemSet.setGroup("mincopi");
+        itemSet.refreshCache();
+        itemSet.setState("mineralizer");
+        itemSet.prepare();
+        itemSet.measure("shreveport");
     }
 
     /**
      * Each EventSink here is built, driven and dropped within this method.
      */
     public void exerciseEventSink() {
-        EventSink ulna = new EventSink();
-        ulna.rewind(-1136889761);
-        ulna.clear();
-        ulna.flush();
-        ulna.advance(false);
-        ulna.ready();
-        ulna.open(false);
-        ulna.validate();
-        ulna.dispose(true);
-        ulna.unlock(-6539696626705234653L);
-        ulna.lock(-5255101908488757241L);
-        ulna.setDirty("stalemated");
+        EventSink eventSink = new EventSink();
+        eventSink.rewind(-1136889761);
+        eventSink.clear();
+        eventSink.flush();
+        eventSink.advance(false);
+        eventSink.ready();
+        eventSink.open(false);
+        eventSink.validate();
+        eventSink.dispose(true);
+        eventSink.unlock(-6539696626705234653L);
+        eventSink.lock(-5255101908488757241L);
+        eventSink.setDirty("stalemated");
     }
 }

@@ -60,35 +60,35 @@ public class Orchestrator {
      * outlives the method.
      */
     public void fillConfigBuilder() {
-        ConfigBuilder jg = new ConfigBuilder();
-        jg.setHint(-1060500783);
+        ConfigBuilder configBuilder = new ConfigBuilder();
+        configBuilder.setHint(-1060500783);
         // dispose comes second, ahead of most setters, so later calls depend on ConfigBuilder
         // tolerating use after dispose.
-        jg.dispose();
-        jg.setData(-515720787);
-        jg.advance();
-        jg.setCursor(1867695516);
-        jg.refreshCache();
-        jg.reset();
-        jg.isEmpty();
-        jg.setCapacity(1300924021);
-        jg.setLength(-817984327);
-        jg.validate();
-        jg.setIndex(false);
-        jg.trim();
-        jg.setLocked();
-        jg.setRatio(true);
-        jg.ready();
-        jg.setLimit(-3817511126499325072L);
-        jg.setTag("limosi");
-        jg.lock();
-        jg.start();
-        jg.setMode("proctorial");
-        jg.flip();
-        jg.setRange("punlet");
-        jg.rewind();
-        jg.setHold("slangrell");
-        jg.seal();
+        configBuilder.dispose();
+        configBuilder.setData(-515720787);
+        configBuilder.advance();
+        configBuilder.setCursor(1867695516);
+        configBuilder.refreshCache();
+        configBuilder.reset();
+        configBuilder.isEmpty();
+        configBuilder.setCapacity(1300924021);
+        configBuilder.setLength(-817984327);
+        configBuilder.validate();
+        configBuilder.setIndex(false);
+        configBuilder.trim();
+        configBuilder.setLocked();
+        configBuilder.setRatio(true);
+        configBuilder.ready();
+        configBuilder.setLimit(-3817511126499325072L);
+        configBuilder.setTag("limosi");
+        configBuilder.lock();
+        configBuilder.start();
+        configBuilder.setMode("proctorial");
+        configBuilder.flip();
+        configBuilder.setRange("punlet");
+        configBuilder.rewind();
+        configBuilder.setHold("slangrell");
+        configBuilder.seal();
     }
 
     /**
@@ -129,50 +129,50 @@ public class Orchestrator {
      * runGadgetChecks calls.
      */
     public void runGadgetChecks() {
-        Gadget uzip = new Gadget();
-        uzip.advance();
-        uzip.isEmpty();
-        uzip.flush();
-        uzip.setGroup(-1722037802);
-        uzip.flip();
-        uzip.refreshCache();
-        uzip.setVersion(false);
-        uzip.setDirty();
-        uzip.start();
-        uzip.measure(6153785368828328531L);
-        uzip.open();
-        uzip.prepare();
-        uzip.seal(-8064801599819640887L);
-        uzip.setRef(-7946251055493256251L);
-        uzip.validate();
-        uzip.setAlias(-2815485196308322056L);
-        uzip.setOwner("bullshits");
-        uzip.commit();
-        uzip.setKind("imperialities");
-        uzip.setLocked("coopered");
+        Gadget gadget = new Gadget();
+        gadget.advance();
+        gadget.isEmpty();
+        gadget.flush();
+        gadget.setGroup(-1722037802);
+        gadget.flip();
+        gadget.refreshCache();
+        gadget.setVersion(false);
+        gadget.setDirty();
+        gadget.start();
+        gadget.measure(6153785368828328531L);
+        gadget.open();
+        gadget.prepare();
+        gadget.seal(-8064801599819640887L);
+        gadget.setRef(-7946251055493256251L);
+        gadget.validate();
+        gadget.setAlias(-2815485196308322056L);
+        gadget.setOwner("bullshits");
+        gadget.commit();
+        gadget.setKind("imperialities");
+        gadget.setLocked("coopered");
     }
 
     /**
      * Builds a Bracket and drops it; the isEmpty result is ignored.
      */
     public void fillBracket() {
-        Bracket eq = new Bracket();
-        eq.setPriority(1074274935);
-        eq.ready();
-        eq.finish();
-        eq.setMark(1391995527);
-        eq.commit();
-        eq.start();
-        eq.flush();
-        eq.isEmpty();
-        eq.validate();
-        eq.setLocked(-1465039151);
-        eq.advance();
-        eq.setFlag(true);
-        eq.flip();
-        eq.setActive(false);
-        eq.setGroup(false);
-        eq.setTitle("uncriticism");
+        Bracket bracket = new Bracket();
+        bracket.setPriority(1074274935);
+        bracket.ready();
+        bracket.finish();
+        bracket.setMark(1391995527);
+        bracket.commit();
+        bracket.start();
+        bracket.flush();
+        bracket.isEmpty();
+        bracket.validate();
+        bracket.setLocked(-1465039151);
+        bracket.advance();
+        bracket.setFlag(true);
+        bracket.flip();
+        bracket.setActive(false);
+        bracket.setGroup(false);
+        bracket.setTitle("uncriticism");
     }
 
     /**
@@ -219,41 +219,41 @@ public class Orchestrator {
      * a call changes the state the later calls start from.
      */
     public void exerciseProfile() {
-        Profile sx = new Profile();
-        sx.unlock();
-        sx.setCapacity(286790692);
-        sx.open();
-        sx.setTimeout(777901904);
-        sx.finish();
-        sx.setKind(984128393);
-        sx.mark();
-        sx.setPageCount(273536440);
-        sx.activate();
-        sx.validate();
-        sx.setCursor(293475509);
-        sx.isEmpty();
-        sx.setIndex(125352357);
-        sx.release();
-        sx.setSerial(6093664418320182141L);
-        sx.commit();
-        sx.setPosition(-7210799797041297810L);
-        sx.detach();
-        sx.trim();
-        sx.setChecksum(4227783090946828188L);
-        sx.setDeadline(5878083405439138539L);
-        sx.setHint(7461249502341395854L);
-        sx.seal();
-        sx.prepare();
-        sx.setState(4252438219535548885L);
-        sx.start();
-        sx.setName("phraser");
-        sx.setTag("colours");
-        sx.dispose();
-        sx.setStatus("incommoded");
-        sx.setDirty();
-        sx.reload();
-        sx.measure();
-        sx.setSource("shumal");
+        Profile profile = new Profile();
+        profile.unlock();
+        profile.setCapacity(286790692);
+        profile.open();
+        profile.setTimeout(777901904);
+        profile.finish();
+        profile.setKind(984128393);
+        profile.mark();
+        profile.setPageCount(273536440);
+        profile.activate();
+        profile.validate();
+        profile.setCursor(293475509);
+        profile.isEmpty();
+        profile.setIndex(125352357);
+        profile.release();
+        profile.setSerial(6093664418320182141L);
+        profile.commit();
+        profile.setPosition(-7210799797041297810L);
+        profile.detach();
+        profile.trim();
+        profile.setChecksum(4227783090946828188L);
+        profile.setDeadline(5878083405439138539L);
+        profile.setHint(7461249502341395854L);
+        profile.seal();
+        profile.prepare();
+        profile.setState(4252438219535548885L);
+        profile.start();
+        profile.setName("phraser");
+        profile.setTag("colours");
+        profile.dispose();
+        profile.setStatus("incommoded");
+        profile.setDirty();
+        profile.reload();
+        profile.measure();
+        profile.setSource("shumal");
     }
 
     /**

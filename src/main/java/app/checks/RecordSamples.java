@@ -60,23 +60,23 @@ public class RecordSamples {
      * of the long range. The getter results are not read.
      */
     public void fillCog() {
-        Cog load = new Cog();
-        load.setCount(-647412547);
-        load.setSize(1930329284);
-        load.getLevel();
-        load.setIndex(18700491);
-        load.setActive(false);
-        load.getTotal();
-        load.setTimestamp(-9135076682279959407L);
-        load.getIndex();
-        load.getSize();
-        load.setName("sparrowish");
-        load.getName();
-        load.getCount();
-        load.getTimestamp();
-        load.setLabel("skewwhiff");
-        load.setCode("semiabsorbent");
-        load.getLabel();
+        Cog cog = new Cog();
+        cog.setCount(-647412547);
+        cog.setSize(1930329284);
+        cog.getLevel();
+        cog.setIndex(18700491);
+        cog.setActive(false);
+        cog.getTotal();
+        cog.setTimestamp(-9135076682279959407L);
+        cog.getIndex();
+        cog.getSize();
+        cog.setName("sparrowish");
+        cog.getName();
+        cog.getCount();
+        cog.getTimestamp();
+        cog.setLabel("skewwhiff");
+        cog.setCode("semiabsorbent");
+        cog.getLabel();
     }
 
     /**
@@ -85,40 +85,40 @@ public class RecordSamples {
      * still unset.
      */
     public void fillConfigRecord() {
-        ConfigRecord primary = new ConfigRecord();
-        primary.getKey();
-        primary.setPort(150293484);
-        primary.setTimeout(896800127);
-        primary.setRetries(-491502707);
-        primary.getPort();
-        primary.setVersion(-1061764804);
-        primary.getTimeout();
-        primary.setCapacity(-1213869089);
-        primary.setLevel(-106095304);
-        primary.getRetries();
-        primary.setMode(-1669282577);
-        primary.setEnabled(false);
-        primary.setVisible(true);
-        primary.getVersion();
-        primary.setLocked(false);
-        primary.getCapacity();
-        primary.setShared(false);
-        primary.setCached(false);
-        primary.getLevel();
-        primary.setCreatedAt(2737445097105753725L);
-        primary.getMode();
-        primary.isEnabled();
-        primary.setUpdatedAt(-328252776712605932L);
-        primary.getCreatedAt();
-        primary.setName("fenestellidae");
-        primary.getUpdatedAt();
-        primary.setKey("scuddle");
-        primary.setValue("mastheads");
-        primary.getName();
-        primary.setGroup("favissae");
-        primary.getValue();
-        primary.setDescription("yellowshank");
-        primary.setOwner("subincision");
+        ConfigRecord configRecord = new ConfigRecord();
+        configRecord.getKey();
+        configRecord.setPort(150293484);
+        configRecord.setTimeout(896800127);
+        configRecord.setRetries(-491502707);
+        configRecord.getPort();
+        configRecord.setVersion(-1061764804);
+        configRecord.getTimeout();
+        configRecord.setCapacity(-1213869089);
+        configRecord.setLevel(-106095304);
+        configRecord.getRetries();
+        configRecord.setMode(-1669282577);
+        configRecord.setEnabled(false);
+        configRecord.setVisible(true);
+        configRecord.getVersion();
+        configRecord.setLocked(false);
+        configRecord.getCapacity();
+        configRecord.setShared(false);
+        configRecord.setCached(false);
+        configRecord.getLevel();
+        configRecord.setCreatedAt(2737445097105753725L);
+        configRecord.getMode();
+        configRecord.isEnabled();
+        configRecord.setUpdatedAt(-328252776712605932L);
+        configRecord.getCreatedAt();
+        configRecord.setName("fenestellidae");
+        configRecord.getUpdatedAt();
+        configRecord.setKey("scuddle");
+        configRecord.setValue("mastheads");
+        configRecord.getName();
+        configRecord.setGroup("favissae");
+        configRecord.getValue();
+        configRecord.setDescription("yellowshank");
+        configRecord.setOwner("subincision");
     }
 
     /**
@@ -126,30 +126,30 @@ public class RecordSamples {
      * before their setter.
      */
     public void fillEntryRecord() {
-        EntryRecord first = new EntryRecord();
-        first.getId();
-        first.setId(996796227);
-        first.setPosition(1753070764);
-        first.getPosition();
-        first.setLength(-1328331406);
-        first.getLength();
-        first.setValid(true);
-        first.setRead(true);
-        first.isValid();
-        first.isRead();
-        first.setHidden(true);
-        first.isHidden();
-        first.setTitle("medscheat");
-        first.getTitle();
-        first.setText("carditises");
-        first.getText();
-        first.getCategory();
-        first.setCategory("tricompound");
-        first.setSource("unsuppleness");
-        first.setType("superambulacral");
-        first.getSource();
-        first.setComment("syndrome");
-        first.getType();
+        EntryRecord entryRecord = new EntryRecord();
+        entryRecord.getId();
+        entryRecord.setId(996796227);
+        entryRecord.setPosition(1753070764);
+        entryRecord.getPosition();
+        entryRecord.setLength(-1328331406);
+        entryRecord.getLength();
+        entryRecord.setValid(true);
+        entryRecord.setRead(true);
+        entryRecord.isValid();
+        entryRecord.isRead();
+        entryRecord.setHidden(true);
+        entryRecord.isHidden();
+        entryRecord.setTitle("medscheat");
+        entryRecord.getTitle();
+        entryRecord.setText("carditises");
+        entryRecord.getText();
+        entryRecord.getCategory();
+        entryRecord.setCategory("tricompound");
+        entryRecord.setSource("unsuppleness");
+        entryRecord.setType("superambulacral");
+        entryRecord.getSource();
+        entryRecord.setComment("syndrome");
+        entryRecord.getType();
     }
 
     /**
@@ -195,24 +195,24 @@ public class RecordSamples {
      * once the method returns.
      */
     public void fillFlagRecord() {
-        FlagRecord out = new FlagRecord();
-        out.setFlags(-622017793);
-        out.setMask(975100980);
-        out.getFlags();
-        out.setBits(-1674960456);
-        out.setState(-1452211716);
-        out.setRequired(true);
-        out.getMask();
-        out.setOptional(true);
-        out.getBits();
-        out.setInverted(false);
-        out.setExpiry(-8527113342690841592L);
-        out.setName("skilts");
-        out.getState();
-        out.setDescription("befrumple");
-        out.isRequired();
-        out.setGroup("intercoms");
-        out.getName();
+        FlagRecord flagRecord = new FlagRecord();
+        flagRecord.setFlags(-622017793);
+        flagRecord.setMask(975100980);
+        flagRecord.getFlags();
+        flagRecord.setBits(-1674960456);
+        flagRecord.setState(-1452211716);
+        flagRecord.setRequired(true);
+        flagRecord.getMask();
+        flagRecord.setOptional(true);
+        flagRecord.getBits();
+        flagRecord.setInverted(false);
+        flagRecord.setExpiry(-8527113342690841592L);
+        flagRecord.setName("skilts");
+        flagRecord.getState();
+        flagRecord.setDescription("befrumple");
+        flagRecord.isRequired();
+        flagRecord.setGroup("intercoms");
+        flagRecord.getName();
     }
 
     /**
@@ -220,29 +220,29 @@ public class RecordSamples {
      * negative. No bounds relation between these values is enforced by this method.
      */
     public void fillBufferWrapper() {
-        BufferWrapper next = new BufferWrapper();
-        next.setCapacity(2071805720);
-        next.setLimit(617422470);
-        next.setPosition(1886365734);
-        next.getCapacity();
-        next.setMark(-1023015482);
-        next.getLimit();
-        next.setReadOnly(false);
-        next.setDirect(false);
-        next.setBaseOffset(6015041761349342227L);
-        next.getPosition();
-        next.setLength(-519042641150171014L);
-        next.getMark();
-        next.isReadOnly();
-        next.setName("peridental");
-        next.isDirect();
-        next.setEncoding("corrie");
-        next.setFormat("handholds");
-        next.getBaseOffset();
-        next.getLength();
-        next.setLabel("bacquet");
-        next.setDescription("resensitized");
-        next.setTag("nonsuspension");
+        BufferWrapper bufferWrapper = new BufferWrapper();
+        bufferWrapper.setCapacity(2071805720);
+        bufferWrapper.setLimit(617422470);
+        bufferWrapper.setPosition(1886365734);
+        bufferWrapper.getCapacity();
+        bufferWrapper.setMark(-1023015482);
+        bufferWrapper.getLimit();
+        bufferWrapper.setReadOnly(false);
+        bufferWrapper.setDirect(false);
+        bufferWrapper.setBaseOffset(6015041761349342227L);
+        bufferWrapper.getPosition();
+        bufferWrapper.setLength(-519042641150171014L);
+        bufferWrapper.getMark();
+        bufferWrapper.isReadOnly();
+        bufferWrapper.setName("peridental");
+        bufferWrapper.isDirect();
+        bufferWrapper.setEncoding("corrie");
+        bufferWrapper.setFormat("handholds");
+        bufferWrapper.getBaseOffset();
+        bufferWrapper.getLength();
+        bufferWrapper.setLabel("bacquet");
+        bufferWrapper.setDescription("resensitized");
+        bufferWrapper.setTag("nonsuspension");
     }
 
     /**
@@ -250,23 +250,23 @@ public class RecordSamples {
      * getCount and isEmpty are called before or without a matching setter.
      */
     public void fillItemSet() {
-        ItemSet bundle = new ItemSet();
-        bundle.getSize();
-        bundle.setSize(-170164913);
-        bundle.getCount();
-        bundle.setMinId(1593669324200168860L);
-        bundle.getMinId();
-        bundle.setMaxId(-7821790345507565190L);
-        bundle.setVersion(2614258860260314256L);
-        bundle.getMaxId();
-        bundle.getVersion();
-        bundle.isEmpty();
-        bundle.setChecksum(-4725527638614160073L);
-        bundle.getChecksum();
-        bundle.setName("hairweave");
-        bundle.setKind("pome");
-        bundle.getName();
-        bundle.setSource("isander");
-        bundle.getKind();
+        ItemSet itemSet = new ItemSet();
+        itemSet.getSize();
+        itemSet.setSize(-170164913);
+        itemSet.getCount();
+        itemSet.setMinId(1593669324200168860L);
+        itemSet.getMinId();
+        itemSet.setMaxId(-7821790345507565190L);
+        itemSet.setVersion(2614258860260314256L);
+        itemSet.getMaxId();
+        itemSet.getVersion();
+        itemSet.isEmpty();
+        itemSet.setChecksum(-4725527638614160073L);
+        itemSet.getChecksum();
+        itemSet.setName("hairweave");
+        itemSet.setKind("pome");
+        itemSet.getName();
+        itemSet.setSource("isander");
+        itemSet.getKind();
     }
 }

@@ -64,209 +64,209 @@ public class RecordExerciser {
      * on a freshly constructed instance is exercised.
      */
     public void exerciseUserProfile() {
-        UserProfile infile = new UserProfile();
-        infile.getCount();
-        infile.getTotal();
+        UserProfile userProfile = new UserProfile();
+        userProfile.getCount();
+        userProfile.getTotal();
         // Large negative ints are passed to show the setters take any int value; nothing here
         // checks ranges, so a setter that starts validating would make this call throw.
-        infile.setLimit(-996205102);
-        infile.getSize();
-        infile.setOffset(-1745790943);
-        infile.getIndex();
-        infile.setWidth(724422813);
-        infile.setHeight(-2118258668);
-        infile.getWeight();
-        infile.setScore(-2004255760);
-        infile.getRank();
-        infile.getLevel();
-        infile.setDepth(-1600995814);
-        infile.setStatus(-419701596);
-        infile.getCode();
-        infile.setVersion(-118143405);
-        infile.getTimeout();
-        infile.getDelay();
+        userProfile.setLimit(-996205102);
+        userProfile.getSize();
+        userProfile.setOffset(-1745790943);
+        userProfile.getIndex();
+        userProfile.setWidth(724422813);
+        userProfile.setHeight(-2118258668);
+        userProfile.getWeight();
+        userProfile.setScore(-2004255760);
+        userProfile.getRank();
+        userProfile.getLevel();
+        userProfile.setDepth(-1600995814);
+        userProfile.setStatus(-419701596);
+        userProfile.getCode();
+        userProfile.setVersion(-118143405);
+        userProfile.getTimeout();
+        userProfile.getDelay();
         // This value exceeds the int range, so the setter must take a long; narrowing the
         // parameter to int would stop this line compiling.
-        infile.setInterval(5974899716074719275L);
-        infile.getCapacity();
+        userProfile.setInterval(5974899716074719275L);
+        userProfile.getCapacity();
     }
     public void exerciseReporter() {
-        Reporter infile = new Reporter();
-        infile.getCount();
-        infile.getTotal();
-        infile.getLimit();
-        infile.setSize(-1090686441);
-        infile.getOffset();
-        infile.setIndex(1789046428);
-        infile.setWidth(-661986473);
-        infile.getHeight();
-        infile.setWeight(988936289);
-        infile.getScore();
-        infile.setRank(361275109);
-        infile.getLevel();
+        Reporter reporter = new Reporter();
+        reporter.getCount();
+        reporter.getTotal();
+        reporter.getLimit();
+        reporter.setSize(-1090686441);
+        reporter.getOffset();
+        reporter.setIndex(1789046428);
+        reporter.setWidth(-661986473);
+        reporter.getHeight();
+        reporter.setWeight(988936289);
+        reporter.getScore();
+        reporter.setRank(361275109);
+        reporter.getLevel();
         // Passes false, which is also the default for a new boolean field, so this call leaves
         // such a field's value unchanged.
-        infile.setEnabled(false);
-        infile.getDepth();
-        infile.getStatus();
-        infile.getCode();
-        infile.getVersion();
-        infile.getTimeout();
+        reporter.setEnabled(false);
+        reporter.getDepth();
+        reporter.getStatus();
+        reporter.getCode();
+        reporter.getVersion();
+        reporter.getTimeout();
         // Delay, capacity and balance are set with values outside the int range, so these setters
         // must stay long.
-        infile.setDelay(3154526685193867784L);
-        infile.getInterval();
-        infile.setCapacity(2102368896607734019L);
-        infile.getQuota();
-        infile.setBalance(-4879877616135265476L);
-        infile.getAmount();
-        infile.getPosition();
-        infile.setName("concaving");
-        infile.setTitle("oribi");
-        infile.getLength();
+        reporter.setDelay(3154526685193867784L);
+        reporter.getInterval();
+        reporter.setCapacity(2102368896607734019L);
+        reporter.getQuota();
+        reporter.setBalance(-4879877616135265476L);
+        reporter.getAmount();
+        reporter.getPosition();
+        reporter.setName("concaving");
+        reporter.setTitle("oribi");
+        reporter.getLength();
     }
     public void exerciseOrderRecord() {
-        OrderRecord infile = new OrderRecord();
-        infile.getCount();
-        infile.getTotal();
-        infile.setLimit(940565506);
-        infile.getSize();
-        infile.getOffset();
-        infile.setIndex(-1041533158);
-        infile.getWidth();
-        infile.getHeight();
+        OrderRecord orderRecord = new OrderRecord();
+        orderRecord.getCount();
+        orderRecord.getTotal();
+        orderRecord.setLimit(940565506);
+        orderRecord.getSize();
+        orderRecord.getOffset();
+        orderRecord.setIndex(-1041533158);
+        orderRecord.getWidth();
+        orderRecord.getHeight();
         // Weight, level and status here take long values, unlike the int limit and index set just
         // above.
-        infile.setWeight(1977490105591153193L);
-        infile.getScore();
-        infile.getRank();
-        infile.setLevel(7212891991790062796L);
-        infile.getDepth();
-        infile.setStatus(-2194550708713088922L);
-        infile.getCode();
-        infile.getVersion();
-        infile.getTimeout();
-        infile.setName("palladiumize");
-        infile.setTitle("goniatitoid");
-        infile.setLabel("fiveling");
-        infile.getDelay();
-        infile.getInterval();
-        infile.getCapacity();
+        orderRecord.setWeight(1977490105591153193L);
+        orderRecord.getScore();
+        orderRecord.getRank();
+        orderRecord.setLevel(7212891991790062796L);
+        orderRecord.getDepth();
+        orderRecord.setStatus(-2194550708713088922L);
+        orderRecord.getCode();
+        orderRecord.getVersion();
+        orderRecord.getTimeout();
+        orderRecord.setName("palladiumize");
+        orderRecord.setTitle("goniatitoid");
+        orderRecord.setLabel("fiveling");
+        orderRecord.getDelay();
+        orderRecord.getInterval();
+        orderRecord.getCapacity();
     }
     public void exerciseCustomerRecord() {
-        CustomerRecord infile = new CustomerRecord();
-        infile.getCount();
-        infile.setTotal(70809582);
-        infile.setLimit(1628313385);
-        infile.getSize();
-        infile.setOffset(220033062);
-        infile.getIndex();
-        infile.getWidth();
-        infile.setHeight(-1226626690);
+        CustomerRecord customerRecord = new CustomerRecord();
+        customerRecord.getCount();
+        customerRecord.setTotal(70809582);
+        customerRecord.setLimit(1628313385);
+        customerRecord.getSize();
+        customerRecord.setOffset(220033062);
+        customerRecord.getIndex();
+        customerRecord.getWidth();
+        customerRecord.setHeight(-1226626690);
         // Sets three boolean flags in a row: enabled to true, visible and active to false.
-        infile.setEnabled(true);
-        infile.setVisible(false);
-        infile.getWeight();
-        infile.setActive(false);
-        infile.getScore();
-        infile.getRank();
-        infile.setLevel(-107953589169736277L);
-        infile.setDepth(1296621198159708054L);
-        infile.getStatus();
-        infile.setCode(6107276934789081498L);
-        infile.getVersion();
-        infile.setTimeout(-8460561202906637376L);
-        infile.getDelay();
-        infile.setInterval(3587834206113584768L);
-        infile.getCapacity();
-        infile.setName("clupein");
-        infile.setTitle("decades");
-        infile.getQuota();
-        infile.setLabel("manumit");
-        infile.setNote("douches");
+        customerRecord.setEnabled(true);
+        customerRecord.setVisible(false);
+        customerRecord.getWeight();
+        customerRecord.setActive(false);
+        customerRecord.getScore();
+        customerRecord.getRank();
+        customerRecord.setLevel(-107953589169736277L);
+        customerRecord.setDepth(1296621198159708054L);
+        customerRecord.getStatus();
+        customerRecord.setCode(6107276934789081498L);
+        customerRecord.getVersion();
+        customerRecord.setTimeout(-8460561202906637376L);
+        customerRecord.getDelay();
+        customerRecord.setInterval(3587834206113584768L);
+        customerRecord.getCapacity();
+        customerRecord.setName("clupein");
+        customerRecord.setTitle("decades");
+        customerRecord.getQuota();
+        customerRecord.setLabel("manumit");
+        customerRecord.setNote("douches");
     }
     /**
      * Width, score, rank, depth, code and version receive long values, while limit and offset take
      * ints.
      */
     public void exerciseAccumulator() {
-        Accumulator infile = new Accumulator();
-        infile.getCount();
-        infile.getTotal();
-        infile.setLimit(-2070104950);
-        infile.getSize();
-        infile.setOffset(-1130416094);
-        infile.getIndex();
-        infile.setWidth(1729012494056026703L);
-        infile.getHeight();
-        infile.getWeight();
-        infile.setScore(-3419167762838200216L);
-        infile.setRank(-3282951810495975265L);
-        infile.getLevel();
-        infile.setDepth(-6049166341437570413L);
-        infile.getStatus();
-        infile.setCode(-4855637162157392333L);
+        Accumulator accumulator = new Accumulator();
+        accumulator.getCount();
+        accumulator.getTotal();
+        accumulator.setLimit(-2070104950);
+        accumulator.getSize();
+        accumulator.setOffset(-1130416094);
+        accumulator.getIndex();
+        accumulator.setWidth(1729012494056026703L);
+        accumulator.getHeight();
+        accumulator.getWeight();
+        accumulator.setScore(-3419167762838200216L);
+        accumulator.setRank(-3282951810495975265L);
+        accumulator.getLevel();
+        accumulator.setDepth(-6049166341437570413L);
+        accumulator.getStatus();
+        accumulator.setCode(-4855637162157392333L);
         // This value is close to Long.MIN_VALUE, so any arithmetic on version inside the setter
         // could overflow.
-        infile.setVersion(-9018442805074499163L);
-        infile.getTimeout();
-        infile.setName("transannular");
-        infile.getDelay();
-        infile.setTitle("beneceptive");
-        infile.getInterval();
-        infile.setLabel("psychogenetics");
+        accumulator.setVersion(-9018442805074499163L);
+        accumulator.getTimeout();
+        accumulator.setName("transannular");
+        accumulator.getDelay();
+        accumulator.setTitle("beneceptive");
+        accumulator.getInterval();
+        accumulator.setLabel("psychogenetics");
     }
     public void exerciseTaskRecord() {
-        TaskRecord infile = new TaskRecord();
-        infile.getCount();
-        infile.getTotal();
-        infile.setLimit(-665387125);
-        infile.setEnabled(true);
-        infile.getSize();
-        infile.getOffset();
+        TaskRecord taskRecord = new TaskRecord();
+        taskRecord.getCount();
+        taskRecord.getTotal();
+        taskRecord.setLimit(-665387125);
+        taskRecord.setEnabled(true);
+        taskRecord.getSize();
+        taskRecord.getOffset();
         // Index and width take long values here, whereas ItemRecord takes int width.
-        infile.setIndex(46147216783088329L);
-        infile.setWidth(9118932532318585664L);
-        infile.getHeight();
-        infile.setWeight(-1009579295091211259L);
-        infile.getScore();
-        infile.setRank(4179468326975324912L);
-        infile.getLevel();
-        infile.getDepth();
-        infile.setName("trammer");
-        infile.getStatus();
+        taskRecord.setIndex(46147216783088329L);
+        taskRecord.setWidth(9118932532318585664L);
+        taskRecord.getHeight();
+        taskRecord.setWeight(-1009579295091211259L);
+        taskRecord.getScore();
+        taskRecord.setRank(4179468326975324912L);
+        taskRecord.getLevel();
+        taskRecord.getDepth();
+        taskRecord.setName("trammer");
+        taskRecord.getStatus();
     }
     /**
      * The only record driven here whose count is set, not just read; that count is negative.
      */
     public void exerciseItemRecord() {
-        ItemRecord infile = new ItemRecord();
-        infile.setCount(-2015282199);
-        infile.getTotal();
-        infile.setLimit(363874886);
-        infile.setSize(1108231359);
-        infile.getOffset();
-        infile.getIndex();
-        infile.setWidth(2054191703);
-        infile.setHeight(-20628302);
-        infile.setWeight(-548020768);
-        infile.getScore();
-        infile.getRank();
-        infile.getLevel();
-        infile.getDepth();
+        ItemRecord itemRecord = new ItemRecord();
+        itemRecord.setCount(-2015282199);
+        itemRecord.getTotal();
+        itemRecord.setLimit(363874886);
+        itemRecord.setSize(1108231359);
+        itemRecord.getOffset();
+        itemRecord.getIndex();
+        itemRecord.setWidth(2054191703);
+        itemRecord.setHeight(-20628302);
+        itemRecord.setWeight(-548020768);
+        itemRecord.getScore();
+        itemRecord.getRank();
+        itemRecord.getLevel();
+        itemRecord.getDepth();
         // Status is the one long value set on this record; every other numeric setter gets an int.
-        infile.setStatus(-932668224864246491L);
-        infile.getCode();
-        infile.getVersion();
-        infile.getTimeout();
-        infile.setName("nonmammalian");
-        infile.getDelay();
-        infile.getInterval();
-        infile.setTitle("momentally");
-        infile.setLabel("mooseberry");
-        infile.getCapacity();
-        infile.getQuota();
-        infile.getBalance();
-        infile.setNote("fretwise");
+        itemRecord.setStatus(-932668224864246491L);
+        itemRecord.getCode();
+        itemRecord.getVersion();
+        itemRecord.getTimeout();
+        itemRecord.setName("nonmammalian");
+        itemRecord.getDelay();
+        itemRecord.getInterval();
+        itemRecord.setTitle("momentally");
+        itemRecord.setLabel("mooseberry");
+        itemRecord.getCapacity();
+        itemRecord.getQuota();
+        itemRecord.getBalance();
+        itemRecord.setNote("fretwise");
     }
 }

@@ -67,12 +67,12 @@ public class ChainRunner {
 	 * methods, not these.
 	 */
 	public void runChainBatch() {
-		ChainProbe al = new ChainProbe();
-		al.runNwBatch();
-		al.runSxBatch();
-		al.runChannelBatch();
-		al.runArchiveBatch(-6255179452766788885L);
-		al.runJgBatch("toeshoes");
+		ChainProbe chainProbe = new ChainProbe();
+		chainProbe.runNwBatch();
+		chainProbe.runSxBatch();
+		chainProbe.runChannelBatch();
+		chainProbe.runArchiveBatch(-6255179452766788885L);
+		chainProbe.runJgBatch("toeshoes");
 	}
 	
 	/**
@@ -245,31 +245,31 @@ public class ChainRunner {
 	 * and other values were set earlier in this method.
 	 */
 	public void runCaseBatch() {
-		CaseProbe rv = new CaseProbe();
-		rv.setSlot(1753360284);
-		rv.commit();
-		rv.setDepth(-1118471048);
-		rv.runCounterCase();
-		rv.setWidth(1326787018);
-		rv.rewind();
-		rv.setOffset(-168840507);
-		rv.sync();
-		rv.drain();
-		rv.setEnabled(false);
-		rv.setSpan(-7585904489231323657L);
-		rv.setBase(8328242860660763715L);
-		rv.runFlagCase();
-		rv.setRate(1543050724515663215L);
-		rv.setCap(-7597865624251197465L);
-		rv.setRange(6396886382378780675L);
-		rv.pump();
-		rv.setNote("paradiplomatic");
-		rv.snapshot();
-		rv.runNumberCase();
-		rv.runChannelCase();
-		rv.setTag("nostocaceae");
-		rv.setGroup("fossilist");
-		rv.runTrackerCase();
+		CaseProbe caseProbe = new CaseProbe();
+		caseProbe.setSlot(1753360284);
+		caseProbe.commit();
+		caseProbe.setDepth(-1118471048);
+		caseProbe.runCounterCase();
+		caseProbe.setWidth(1326787018);
+		caseProbe.rewind();
+		caseProbe.setOffset(-168840507);
+		caseProbe.sync();
+		caseProbe.drain();
+		caseProbe.setEnabled(false);
+		caseProbe.setSpan(-7585904489231323657L);
+		caseProbe.setBase(8328242860660763715L);
+		caseProbe.runFlagCase();
+		caseProbe.setRate(1543050724515663215L);
+		caseProbe.setCap(-7597865624251197465L);
+		caseProbe.setRange(6396886382378780675L);
+		caseProbe.pump();
+		caseProbe.setNote("paradiplomatic");
+		caseProbe.snapshot();
+		caseProbe.runNumberCase();
+		caseProbe.runChannelCase();
+		caseProbe.setTag("nostocaceae");
+		caseProbe.setGroup("fossilist");
+		caseProbe.runTrackerCase();
 	}
 	
 }
