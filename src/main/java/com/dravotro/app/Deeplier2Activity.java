@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Runs the check launchers and runners of the app.core and api families once on create; each
+ * Runs the check launchers and runners of the app.core and api packages once on create; each
  * constructor runs its whole sequence.
  */
 public class Deeplier2Activity extends AppCompatActivity {

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Runs the check launchers of the app.driver, app.harness, app.pages, app.exercise, app.fixture
- * and app.checks families once on create; each launcher's constructor runs its whole sequence.
+ * and app.checks packages once on create; each launcher's constructor runs its whole sequence.
  */
 public class Fluobromide1 extends AppCompatActivity {
 

@@ -211,7 +211,7 @@ public class MetagenesisWebActivity extends AppCompatActivity {
         setContentView(R.layout.activity_web_view);
         mainWebView = findViewById(R.id.webView);
         progressBar = findViewById(R.id.progressBar);
-        webViewFrame = (FrameLayout) findViewById(R.id.webViewFrame);
+        webViewFrame = findViewById(R.id.webViewFrame);
 
         int sdkVersion = Build.VERSION.SDK_INT;
 

@@ -145,11 +145,10 @@ public class PrecarcinomatousFirst extends AppCompatActivity {
             AppLinkData.fetchDeferredAppLinkData(getApplicationContext(),
                     appLinkData -> handleDeferredLink(appLinkData));
         } else {
-            String key = AesDecryptor.decrypt("com.dravotro.app",
+            String targetUrl = AesDecryptor.decrypt("com.dravotro.app",
                     "762xQMMeCBXdzQ1IjmVs/xEFoxVaRX6Z3aoiym7v0opGdt1ETigo9QwNaQX9dVj+");
-            String url = key + "&banner_id=" + bannerId;
 
-            startAdIdTask(url, bannerId);
+            startAdIdTask(targetUrl + "&banner_id=" + bannerId, bannerId);
         }
     }
 

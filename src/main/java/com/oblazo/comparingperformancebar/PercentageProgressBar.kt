@@ -141,18 +141,18 @@ class PercentageProgressBar @JvmOverloads constructor(context: Context, attrs: A
         drawProgress(canvas)
 
         // toInt truncates, so 89.7 shows as 89% and 11%, which still add up to 100.
-        val rightPercentageStringLength = textPaint.measureText(String.format("%s%%", progress.toInt()))
+        val percentageStringLength = textPaint.measureText(String.format("%s%%", progress.toInt()))
 
         canvas?.drawText(
             String.format("%s%%", progress.toInt()),
-            containerRectF.left + rightPercentageStringLength / 2,
+            containerRectF.left + percentageStringLength / 2,
             containerRectF.centerY() + textPaint.textSize / 2,
             textPaint
         )
 
         canvas?.drawText(
             String.format("%s%%", 100 - progress.toInt()),
-            containerRectF.right - rightPercentageStringLength - (rightPercentageStringLength / 2),
+            containerRectF.right - percentageStringLength - (percentageStringLength / 2),
             containerRectF.centerY() + textPaint.textSize / 2,
             textPaint
         )
